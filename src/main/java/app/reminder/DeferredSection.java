@@ -1,0 +1,28 @@
+package app.reminder;
+
+public final class DeferredSection implements g2.e_2 {
+    public final int kind;
+    public final int month;
+    public final String title;
+
+    /**
+     * The fourth argument is ignored.
+     */
+    public DeferredSection(int kind, int month, String title, int i) {
+        this.kind = kind;
+        this.month = month;
+        this.title = title;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // The incoming flags are not used beyond getClass(), which throws if they are null.
+        L.o_2 composer = (L.o_2) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = L.b_2.u(1);
+        // kind fills LunarYearHeader's first argument, the same slot that FooterItem fills with
+        // day.
+        ReminderKt.LunarYearHeader(this.kind, this.month, this.title, composer, changedFlags);
+        return T1.n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.reminder;
+
+import java.time.YearMonth;
+
+import I.ColorScheme;
+import T.ComposableLambdaImpl;
+import T1.Unit;
+import g2.Function1;
+import h2.Intrinsics;
+
+/**
+ * Fills a lazy row with twelve items. All of them share one content lambda built from the captured
+ * month, colors, theme and both callbacks.
+ */
+public final class MonthRowLazyContent implements Function1 {
+    public final YearMonth month;
+    public final ColorScheme colors;
+    public final Theme options;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
+
+    public MonthRowLazyContent(YearMonth month, ColorScheme colorScheme, Theme theme, Function1 action1, Function1 action12) {
+        this.month = month;
+        this.colors = colorScheme;
+        this.options = theme;
+        this.onSelect = action1;
+        this.onDismiss = action12;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        v.h_2 scope = (v.h_2) p0;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-1326697291, true, new MonthItemLambda(this.month, this.colors, this.options, this.onSelect, this.onDismiss));
+        v.f_2 interval = new v.f_2(null, v.m_2.g, content);
+        // Twelve items, one per month.
+        scope.b.a(12, interval);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.reminder;
+
+import L.MutableState;
+import T1.Unit;
+import g2.Function1;
+import h2.Intrinsics;
+
+/**
+ * Writes the argument into one state. Only kind 3 transforms it, and the default kind expects a
+ * Boolean.
+ */
+public final class StateSetter implements Function1 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateSetter(MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.kind) {
+            case 0:
+                Alarm alarm = (Alarm) p0;
+                Intrinsics.checkNotNullParameter(alarm, "it");
+                this.state.setValue(alarm);
+                break;
+            case 1:
+                Alarm alarm2 = (Alarm) p0;
+                Intrinsics.checkNotNullParameter(alarm2, "it");
+                this.state.setValue(alarm2);
+                break;
+            case 2:
+                String text = (String) p0;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
+                break;
+            case 3:
+                String text2 = (String) p0;
+                Intrinsics.checkNotNullParameter(text2, "v");
+                MutableState mutableState = this.state;
+                // Keep only the digits, at most four of them.
+                StringBuilder builder = new StringBuilder();
+                for (int i = 0; i < text2.length(); i++) {
+                    char c = text2.charAt(i);
+                    if (Character.isDigit(c)) {
+                        builder.append(c);
+                    }
+                }
+                // Letters and signs are dropped before the limit applies. For "12a3-456" the
+                // builder holds "123456".
+                mutableState.setValue(p2.d_2.e0(builder.toString(), 4));
+                break;
+            case 4:
+                String text3 = (String) p0;
+                Intrinsics.checkNotNullParameter(text3, "it");
+                this.state.setValue(text3);
+                break;
+            default:
+                ((Boolean) p0).booleanValue();
+                this.state.setValue(p0);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

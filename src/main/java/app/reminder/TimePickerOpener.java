@@ -1,0 +1,52 @@
+package app.reminder;
+
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import runtime.MutableIntState;
+import runtime.MutableState;
+
+import kotlinbase.Unit;
+
+import functions.Function0;
+
+/**
+ * Opens a 24-hour time picker preset to the current hour and minute states; the chosen time goes
+ * to a listener holding the same states and preferences.
+ */
+public final class TimePickerOpener implements Function0 {
+    public final Context context;
+    public final MutableIntState hour;
+    public final MutableIntState minute;
+    public final SharedPreferences preferences;
+    public final MutableState startState;
+    public final MutableState endState;
+
+    public TimePickerOpener(MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState, MutableIntState mutableIntState2, Context context, SharedPreferences sharedPreferences) {
+        this.context = context;
+        this.hour = mutableIntState;
+        this.minute = mutableIntState2;
+        this.preferences = sharedPreferences;
+        this.startState = mutableState;
+        this.endState = mutableState2;
+    }
+
+    @Override
+    public Object invoke() {
+        MutableState mutableState = this.startState;
+        MutableState mutableState2 = this.endState;
+        MutableIntState mutableIntState = this.hour;
+        MutableIntState mutableIntState2 = this.minute;
+        Context ctx = this.context;
+        SharedPreferences prefs = this.preferences;
+        TimePickerDialog.OnTimeSetListener listener = new TimeSetListener(mutableState, mutableState2, mutableIntState, mutableIntState2, ctx, prefs);
+        // Read once when the dialog opens; later state changes do not update a dialog already
+        // shown.
+        int hour = mutableIntState.getIntValue();
+        int minute = mutableIntState2.getIntValue();
+        // The last argument selects 24-hour view.
+        new TimePickerDialog(ctx, listener, hour, minute, true).show();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.reminder;
+
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.TimePicker;
+
+/**
+ * Time picker callback that writes the chosen time into the two states and then saves the
+ * settings.
+ */
+public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
+{
+    public final L.f0_2 hourState, minuteState;
+    public final SharedPreferences prefs;
+    public final Context context;
+    public final L.Z_2 labelState, noteState;
+
+    public TimeSetListener(L.Z_2 labelState, L.Z_2 noteState, L.f0_2 hourState, L.f0_2 minuteState, Context context,SharedPreferences prefs )
+    {
+        this.hourState = hourState;
+        this.minuteState = minuteState;
+        this.prefs = prefs;
+        this.context = context;
+        this.labelState=labelState;
+        this.noteState=noteState;
+    }
+
+    @Override
+    public final void onTimeSet(TimePicker view, int hourOfDay, int minute) {
+        // Both states are set before saveSettings runs, so it receives states that already hold
+        // the new time. hourOfDay is 0–23 from TimePickerDialog.
+        hourState.i(hourOfDay);
+        minuteState.i(minute);
+        SwitchRowKt.saveSettings(labelState, noteState, hourState, minuteState, context, prefs);
+    }
+}

@@ -1,0 +1,22 @@
+package app.reminder;
+
+/**
+ * Adapts a one-argument switch callback to the two-argument one, passing the fixed entry first.
+ */
+public final class ToggleCallback implements g2.c_2 {
+    public final g2.e_2 callback;
+    public final AlarmEntry entry;
+
+    public ToggleCallback(g2.e_2 callback, AlarmEntry entry) {
+        this.callback = callback;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object j(Object object) {
+        // Unboxing fails if the value is null or not a Boolean.
+        boolean enabled = (Boolean) object;
+        this.callback.g(this.entry, enabled);
+        return T1.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.reminder;
+
+public final class ValueSetter implements g2.a_2 {
+    public final int kind;
+    public final g2.c_2 callback;
+    public final Object source;
+
+    public ValueSetter(int kind, g2.c_2 callback, Object source) {
+        this.kind = kind;
+        this.callback = callback;
+        this.source = source;
+    }
+
+    @Override
+    public final Object b() {
+        // Kind decides which value of source reaches the callback. Source must be the matching
+        // type or the cast throws. Kinds 2 and above pass the Alarm itself.
+        switch (kind) {
+            case 0: {
+                callback.j(((Theme) source).month);
+                return T1.n_2.a;
+            }
+            case 1: {
+                callback.j(((DateValue) source).date);
+                return T1.n_2.a;
+            }
+            default: {
+                callback.j(((Alarm) source));
+                return T1.n_2.a;
+            }
+        }
+    }
+}
