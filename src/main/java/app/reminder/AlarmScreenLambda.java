@@ -80,7 +80,7 @@ public final class AlarmScreenLambda implements g2.e_2 {
                     r2_2.b(title, null, textColor, G1.w_2.D(32), null, L0.u_2.k, null, 0L, new S0.k_2(3), 0L, 0, false, 0,
                             0, null, composer, 200064, 0, 130514);
                     t.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
-                    r2_2.b((String) baoThucActivity.content.getValue(), null, textColor, G1.w_2.D(18), null, null, null, 0L,
+                    r2_2.b((String) baoThucActivity.bodyText.getValue(), null, textColor, G1.w_2.D(18), null, null, null, 0L,
                             new S0.k_2(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                     t.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 48));
                     boolean changed = composer.i(baoThucActivity);

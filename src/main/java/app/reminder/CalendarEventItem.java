@@ -138,7 +138,7 @@ public final class CalendarEventItem extends h2.k_2 implements g2.g_2 {
             String weekday = ReminderKt.weekdayName(localDate);
             LunarDate lunarDate = dateValue.lunar;
             // Lunar numbers are not padded: day 15 of leap month 8 ends in "Âm lịch: 15/8 nhuận".
-            String str3 = weekday + " • Âm lịch: " + lunarDate.day + "/" + lunarDate.month + (lunarDate.isLeapMonth ? " nhuận" : "");
+            String str3 = weekday + " • Âm lịch: " + lunarDate.day + "/" + lunarDate.month + (lunarDate.leap ? " nhuận" : "");
             r2_2.b(str3, null, e0.q.b(0.65f, textColor), G1.w_2.D(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
             r2_2.b("→", null, e0.q.b(0.5f, textColor), G1.w_2.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);

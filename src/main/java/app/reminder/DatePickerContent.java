@@ -45,7 +45,7 @@ public final class DatePickerContent implements Function2 {
         // The low bit of the stored flags is always set before they are passed on. The Integer
         // argument itself is only null-checked.
         int changedFlags = L.b_2.updateChangedFlags(flags | 1);
-        CalendarComposables.dayCell(theme, date, options, showDivider, showLabel, highlighted, disabled, context, onClick, composer, changedFlags);
+        CalendarComposables.DayCell(theme, date, options, showDivider, showLabel, highlighted, disabled, context, onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

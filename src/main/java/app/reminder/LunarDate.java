@@ -4,30 +4,30 @@ package app.reminder;
  * Value holder for a lunar date. The fields are not range-checked.
  */
 public final class LunarDate  {
-    public final int ngay;
-    public final int thang;
-    public final int nam;
-    public final boolean nhuan;
+    public final int day;
+    public final int month;
+    public final int year;
+    public final boolean leap;
 
-    public LunarDate(final int ngay, final int thang, final int nam, final boolean nhuan) {
-        this.ngay = ngay;
-        this.thang = thang;
-        this.nam = nam;
-        this.nhuan = nhuan;
+    public LunarDate(final int day, final int month, final int year, final boolean leap) {
+        this.day = day;
+        this.month = month;
+        this.year = year;
+        this.leap = leap;
     }
 
     /**
-     * nhuan takes part in equality, so the same day in a leap month and in the regular month are
+     * leap takes part in equality, so the same day in a leap month and in the regular month are
      * different dates.
      */
     public final boolean equals(final Object other) {
         if (this == other) return true;
         if (!(other instanceof LunarDate)) return false;
         final LunarDate that = (LunarDate) other;
-        if (this.ngay != that.ngay) return false;
-        if (this.thang != that.thang) return false;
-        if (this.nam != that.nam) return false;
-        if (this.nhuan != that.nhuan) return false;
+        if (this.day != that.day) return false;
+        if (this.month != that.month) return false;
+        if (this.year != that.year) return false;
+        if (this.leap != that.leap) return false;
         return true;
     }
 
@@ -35,14 +35,14 @@ public final class LunarDate  {
      * The hash uses the same four fields, in the same order, as equals.
      */
     public final int hashCode() {
-        int result = Integer.hashCode(this.ngay) * 31;
-        result = F1.k_2.c(this.thang, result, 31);
-        result = F1.k_2.c(this.nam, result, 31);
-        return Boolean.hashCode(this.nhuan) + result;
+        int result = Integer.hashCode(this.day) * 31;
+        result = F1.k_2.c(this.month, result, 31);
+        result = F1.k_2.c(this.year, result, 31);
+        return Boolean.hashCode(this.leap) + result;
     }
 
     public final String toString() {
-        return "NgayAm(day=" + this.ngay + ", month=" + this.thang + ", year=" + this.nam + ", leap=" + this.nhuan
+        return "NgayAm(day=" + this.day + ", month=" + this.month + ", year=" + this.year + ", leap=" + this.leap
                 + ")";
     }
 }

@@ -270,7 +270,7 @@ public abstract class ReminderScreensKt {
                 for (Object item$iv : dsNhac) {
                     Reminder banDau = (Reminder) item$iv;
                     h2.j_2.b(hom);
-                    LocalDate ttkTiep = banDau.ngayKe(hom);
+                    LocalDate ttkTiep = banDau.nextDateOnOrAfter(hom);
                     collection.add(new T1.h_2(banDau, ttkTiep));
                 }
                 g2.c_2[] comparatorArray = {new MultiLambda(4), new MultiLambda(5), new MultiLambda(6)};

@@ -37,7 +37,7 @@ public final class SwitchTask implements g2.a_2 {
         switch (this.set) {
             case 0:
                 BaoThucActivity activity = (BaoThucActivity) obj;
-                int intValue = ((Number) activity.close.getValue()).intValue();
+                int intValue = ((Number) activity.notifId.getValue()).intValue();
                 // The notification whose id is held by close is cancelled before the activity
                 // finishes.
                 activity.getSystemService(NotificationManager.class).cancel(intValue);

@@ -54,7 +54,7 @@ public final class TextContentLambda implements g2.e_2 {
                 if (composer3.K(changed & 1, (changed & 3) != 2)) {
                     // The label switches between two weights depending on whether the tab state
                     // equals selectedIndex.
-                    r2_2.b(((NavItem) content).name, null, 0L, G1.w_2.D(10), null, ((L.f0_2) state).h() == selectedIndex ? L0.u_2.j : L0.u_2.h, null, 0L, null, 0L, 0, false, 1, 0, null, composer3, 3072, 3072, 122838);
+                    r2_2.b(((NavItem) content).ten, null, 0L, G1.w_2.D(10), null, ((L.f0_2) state).h() == selectedIndex ? L0.u_2.j : L0.u_2.h, null, 0L, null, 0L, 0, false, 1, 0, null, composer3, 3072, 3072, 122838);
                 } else {
                     composer3.N();
                 }

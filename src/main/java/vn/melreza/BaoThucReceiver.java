@@ -100,7 +100,7 @@ public final class BaoThucReceiver extends BroadcastReceiver {
                         String reminderTitle = rd.title;
                         String reminderNote = rd.note;
                         int ki = rd.year;
-                        boolean laAm = rd.lunar;
+                        boolean laAm = rd.isLunar;
                         ReminderType loai = rd.type;
 
                         // Example: today 10/3 and nd 13/3 gives "Còn 3 ngày nữa". A value of 0
