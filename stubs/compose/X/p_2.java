@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.Modifier (d = then).
 package X;
 
+/** Every modifier element implements this; then builds a chain that composehost.Mods walks to apply clickable and background. */
 public interface p_2 {
-    default p_2 d(p_2 other) {
-        return other;
+    default ui.Modifier d(p_2 other) {
+        return composehost.Mods.then(this, other);
     }
 }

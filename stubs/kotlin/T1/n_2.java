@@ -1,9 +1,14 @@
-// Stand-in for kotlin.Unit (a = INSTANCE); hands on to the real kotlin.Unit.
+// Stand-in for kotlin.Unit (a = INSTANCE). Its own singleton: the project keeps it in locals typed T1.n_2.
 package T1;
 
-public final class n_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+public class n_2 {
+    public static final n_2 a = new n_2();
 
-    private n_2() {
+    protected n_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -153,7 +153,7 @@ public final class SuspendWorker extends h2.k_2 implements g2.a_2 {
             }
             default: {
                 y.h_2 node = (y.h_2) this.scope;
-                d0.c_2 rect = y.h_2.E0(node, (w0.d0_2) this.payload, (SwitchRowKt) this.extra);
+                d0.c_2 rect = y.h_2.E0(node, (w0.d0_2) this.payload, (g2.a_2) this.extra);
                 d0.c_2 adjusted;
                 // The mask sets the sign bit of each 32-bit half, so packed floats (3.0, -1.5)
                 // become (-3.0, 1.5). A null rect returns null.

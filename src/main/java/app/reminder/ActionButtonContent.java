@@ -123,7 +123,7 @@ public final class ActionButtonContent implements g2.f_2 {
                // spacing are passed. 12782982 must stay in step with these arguments too.
                r2_2.b("SINH NHẬT • NGÀY GIỖ • SỰ KIỆN", null, SeasonCatalog.labelColor, labelSize,
                      null, weight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composerImpl, 12782982, 0, 130898);
-               L0.m_2 titleFont = SeasonCatalog.titleFontFamily;
+               L0.m_2 titleFont = SeasonCatalog.displayFonts;
                // Mask 130966 is 131070 minus 8, 32 and 64: size, weight and font family are
                // passed.
                r2_2.b("Nhắc Nhở Của Bạn", null, 0L, G1.w_2.D(24), null, weight, titleFont, 0L, null,

@@ -9,11 +9,11 @@ import g2.Function1;
  * with enabled set to true.
  */
 public final class AlarmActionTask implements Function0 {
-    public final Function1 callback;
-    public final Alarm alarm;
+    public final g2.c_2 callback;
+    public final Reminder alarm;
     public final int kind;
 
-    public AlarmActionTask(Function1 callback, Alarm alarm, int kind) {
+    public AlarmActionTask(g2.c_2 callback, Reminder alarm, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.alarm = alarm;
@@ -23,13 +23,13 @@ public final class AlarmActionTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.invoke(this.alarm);
+                this.callback.j(this.alarm);
                 break;
             default:
-                Function1 action1 = this.callback;
-                Alarm alarm = this.alarm;
-                Alarm alarm2 = Alarm.withEnabled(alarm, true);
-                action1.invoke(alarm2);
+                g2.c_2 action1 = this.callback;
+                Reminder alarm = this.alarm;
+                Reminder alarm2 = Reminder.copyWithEnabled(alarm, true);
+                action1.j(alarm2);
                 break;
         }
         return Unit.INSTANCE;

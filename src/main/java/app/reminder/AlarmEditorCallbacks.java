@@ -44,7 +44,7 @@ public final class AlarmEditorCallbacks implements Function1 {
         List arrayList;
         switch (this.kind) {
             case 0:
-                Alarm alarm = (Alarm) p0;
+                Reminder alarm = (Reminder) p0;
                 Intrinsics.checkNotNullParameter(alarm, "moi");
                 Context context = (Context) this.target;
                 int reminderId = alarm.reminderId;
@@ -56,11 +56,11 @@ public final class AlarmEditorCallbacks implements Function1 {
                     while (it.hasNext()) {
                         // Every entry with this id is replaced, not just the first one, and the
                         // list order is kept.
-                        if (((Alarm) it.next()).reminderId == reminderId) {
+                        if (((Reminder) it.next()).reminderId == reminderId) {
                             List iterable2 = (List) mutableState.getValue();
                             ArrayList arrayList2 = new ArrayList(U1.n_2.c0(iterable2));
                             for (Object obj : iterable2) {
-                                if (((Alarm) obj).reminderId == reminderId) {
+                                if (((Reminder) obj).reminderId == reminderId) {
                                     obj = alarm;
                                 }
                                 arrayList2.add(obj);

@@ -40,16 +40,16 @@ public final class AlarmSaveAction implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                Alarm alarm = (Alarm) p0;
+                Reminder alarm = (Reminder) p0;
                 boolean enabled = (Boolean) p1;
                 Intrinsics.checkNotNullParameter(alarm, "n");
 
-                Alarm updated = Alarm.withEnabled(alarm, enabled);
+                Reminder updated = Reminder.copyWithEnabled(alarm, enabled);
                 Iterable iterable = (List) ((MutableState) this.state).getValue();
 
                 ArrayList arrayList = new ArrayList(U1.n_2.c0(iterable));
                 for (Object obj : iterable) {
-                    Alarm existing = (Alarm) obj;
+                    Reminder existing = (Reminder) obj;
                     // Matches by id, so every entry with the alarm's id gets the updated copy, and
                     // the order is kept.
                     arrayList.add(existing.reminderId == alarm.reminderId ? updated : existing);

@@ -17,7 +17,7 @@ import vn.melreza.BaoThucReceiver;
 import vn.melreza.MainActivity;
 
 public final class AlarmScheduler {
-    public static final void scheduleReminder(Context context, Alarm alarm) {
+    public static final void scheduleReminder(Context context, Reminder alarm) {
         LocalDateTime localDateTimeNow = LocalDateTime.now();
         Intrinsics.d(localDateTimeNow, "now(...)");
         scheduleNext(context, alarm, localDateTimeNow);
@@ -28,7 +28,7 @@ public final class AlarmScheduler {
      * broadcast. The request code and the "id" extra are both reminderId, so rescheduling a
      * reminder replaces its earlier intent.
      */
-    public static final LocalDateTime scheduleNext(Context context, Alarm alarm, LocalDateTime localDateTime) {
+    public static final LocalDateTime scheduleNext(Context context, Reminder alarm, LocalDateTime localDateTime) {
         Intrinsics.e(context, "ctx");
         Intrinsics.e(alarm, "n");
         int i = alarm.reminderId;
@@ -101,7 +101,7 @@ public final class AlarmScheduler {
         Intrinsics.e(context, "ctx");
         Iterator it = ReminderKt.loadReminders(context).iterator();
         while (it.hasNext()) {
-            scheduleReminder(context, (Alarm) it.next());
+            scheduleReminder(context, (Reminder) it.next());
         }
         scheduleDailyCheck(context);
     }

@@ -44,7 +44,6 @@ public final class AlarmScreenLambda implements g2.e_2 {
                 BaoThucActivity baoThucActivity = (BaoThucActivity) obj3;
                 L.o_2 composer = (L.o_2) obj;
                 int intValue = (Integer) obj2;
-                int clinit = BaoThucActivity.$r8$clinit;
                 // The second argument to K is false only when the low two flag bits equal 2.
                 // Example: flags 0, 1 or 3 give true, flags 2 gives false. When K returns false, N
                 // runs instead of the body.
@@ -118,7 +117,6 @@ public final class AlarmScreenLambda implements g2.e_2 {
                 MainActivity mainActivity = (MainActivity) obj3;
                 L.o_2 composer = (L.o_2) obj;
                 int intValue = (Integer) obj2;
-                int clinit = MainActivity.$r8$clinit;
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
                     ReminderKt.HomeScreen(mainActivity, composer, 0);
                 } else {
@@ -168,11 +166,11 @@ public final class AlarmScreenLambda implements g2.e_2 {
                 return unit;
             }
             case 6: {
-                MessageText messageText = (MessageText) obj3;
+                ReminderType messageText = (ReminderType) obj3;
                 L.o_2 composer = (L.o_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.K(intValue & 1, (intValue & 3) != 2 ? true : startIndex != 0)) {
-                    r2_2.b(messageText.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    r2_2.b(messageText.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
                 } else {
                     composer.N();

@@ -42,7 +42,7 @@ public final class AlarmTaskRunner implements Function0 {
     /**
      * Always kind 0: deletes the given alarm from reminders and clears editing.
      */
-    public AlarmTaskRunner(Context context, Alarm alarm, MutableState reminders, MutableState editing) {
+    public AlarmTaskRunner(Context context, Reminder alarm, MutableState reminders, MutableState editing) {
         this.kind = 0;
         this.context = context;
         this.payload = alarm;
@@ -62,7 +62,7 @@ public final class AlarmTaskRunner implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                int id = ((Alarm) this.payload).reminderId;
+                int id = ((Reminder) this.payload).reminderId;
                 MutableState mutableState = (MutableState) this.input;
                 Context ctx = this.context;
                 List arrayList = new ArrayList();
@@ -70,7 +70,7 @@ public final class AlarmTaskRunner implements Function0 {
                 while (it.hasNext()) {
                     Object element = it.next();
                     // Drops every entry with this id, so duplicates are removed too.
-                    if (((Alarm) element).reminderId != id) {
+                    if (((Reminder) element).reminderId != id) {
                         arrayList.add(element);
                     }
                 }

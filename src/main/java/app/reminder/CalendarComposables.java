@@ -44,7 +44,7 @@ public abstract class CalendarComposables {
         }
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EventDotRestart(changed, color);
+            scope.d = new AlarmDialogContent(changed, color);
         }
     }
 
@@ -157,7 +157,7 @@ public abstract class CalendarComposables {
         }
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DayDetailPanelRestart(date, theme, reminders, onDong, onSua, onThem, changed);
+            scope.d = new ReminderEditorContent(date, theme, reminders, onDong, onSua, onThem, changed);
         }
     }
 
@@ -202,7 +202,7 @@ public abstract class CalendarComposables {
         }
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LegendItemRestart(changed, color, label);
+            scope.d = new TimedLabelContent(changed, color, label);
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class CalendarComposables {
         }
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoRowRestart(label, value, color, fontSize, changed);
+            scope.d = new TextLabelContent(label, value, color, fontSize, changed);
         }
     }
 
@@ -412,8 +412,8 @@ public abstract class CalendarComposables {
                 long labelSize = G1.w_2.D(10);
                 L0.u_2 bold = L0.u_2.k;
                 r2_2.b(label, labelWeight,
-                        column != 5 ? column != 6 ? e0.q.b(0.6F, textColor) : CalendarStyle.sundayColor
-                                : CalendarStyle.accentColor,
+                        column != 5 ? column != 6 ? e0.q.b(0.6F, textColor) : SeasonCatalog.sundayColor
+                                : SeasonCatalog.accentColor,
                         labelSize, null, bold, null, 0L, new S0.k_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         130512);
                 column = nextColumn;
@@ -509,12 +509,12 @@ public abstract class CalendarComposables {
             L.b_2.s(composer, w0.i_2.d, legendMaterialized);
             // The three legend entries use the same colors as the dots DayCell draws, in the same
             // order.
-            LegendItem(CalendarStyle.hoangDaoColor, "Ho\u00e0ng \u0110\u1ea1o", composer, 54);
+            LegendItem(SeasonCatalog.hoangDaoColor, "Ho\u00e0ng \u0110\u1ea1o", composer, 54);
             float legendGap = 10;
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.j(legendGap));
-            LegendItem(CalendarStyle.holidayColor, "L\u1ec5 / T\u1ebft", composer, 54);
+            LegendItem(SeasonCatalog.holidayColor, "L\u1ec5 / T\u1ebft", composer, 54);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.j(legendGap));
-            LegendItem(CalendarStyle.reminderColor, "Nh\u1eafc nh\u1edf", composer, 54);
+            LegendItem(SeasonCatalog.reminderColor, "Nh\u1eafc nh\u1edf", composer, 54);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -530,7 +530,7 @@ public abstract class CalendarComposables {
         }
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MonthGridRestart(month, theme, selectedDate, showLunar, reminders, modifier, onDayClick, changed);
+            scope.d = new CalendarDialogContent(month, theme, selectedDate, showLunar, reminders, modifier, onDayClick, changed);
         }
     }
 
@@ -556,7 +556,7 @@ public abstract class CalendarComposables {
             YearMonth month = YearMonth.of(monthIndex / 12, monthIndex % 12 + 1);
             // The theme depends on the month number alone, so the same month shares its title,
             // colors and artwork in every year.
-            Theme theme = CalendarStyle.themeForMonth(month.getMonthValue());
+            Theme theme = SeasonCatalog.seasonAt(month.getMonthValue());
             I.T_2 colors = (I.T_2) composer.k(I.V_2.a);
             long surface = colors.n;
             long darkBackground = theme.darkBackground;
@@ -670,7 +670,7 @@ public abstract class CalendarComposables {
             long yearLabelSize = G1.w_2.D(10);
             L0.u_2 bold = L0.u_2.k;
             long letterSpacing = G1.w_2.C(1.5);
-            long yearLabelColor = isDark ? CalendarStyle.lightTextColor : badgeColor;
+            long yearLabelColor = isDark ? SeasonCatalog.lightTextColor : badgeColor;
             A.d_2 circle = A.e_2.a;
             X.p_2 clipped = G1.w_2.m(base, circle);
             long badgeBackground = e0.q.b(0.14F, badgeColor);
@@ -680,12 +680,12 @@ public abstract class CalendarComposables {
             r2_2.b(yearLabel, androidx.compose.foundation.layout.b_2.h(badge, padding, small), yearLabelColor, yearLabelSize,
                     null, bold, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130896);
             String monthTitle = "Th\u00e1ng " + month.getMonthValue() + " \u2022 " + title;
-            L0.m_2 displayFont = CalendarStyle.displayFont;
+            L0.m_2 displayFont = SeasonCatalog.displayFonts;
             long titleSize = G1.w_2.D(20);
             r2_2.b(monthTitle, androidx.compose.foundation.layout.b_2.k(base, 0.0F, small, 0.0F, 0.0F, 13), 0L, titleSize,
                     null, bold, displayFont, 0L, null, 0L, 2, false, 1, 0, null, composer, 1772592, 3120, 120724);
             composer.p(true);
-            k0.f_2 previousIcon = AppIcons.previousMonth;
+            k0.f_2 previousIcon = Icons.chevronLeftIcon;
             int previousChanged = (onDoiThangBits == 256 ? 1 : 0) | (onChonBits == 16384 ? 1 : 0) | (monthIndexBits == 32 ? 1 : 0);
             Object onPrevious = composer.H();
             if (previousChanged != 0 || onPrevious == empty) {
@@ -696,7 +696,7 @@ public abstract class CalendarComposables {
             ActionButton(previousIcon, "Th\u00e1ng tr\u01b0\u1edbc", (g2.a_2) onPrevious, composer, 54);
             float gap = 6;
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.j(gap));
-            k0.f_2 nextIcon = AppIcons.nextMonth;
+            k0.f_2 nextIcon = Icons.chevronRightIcon;
             int nextChanged = (monthIndexBits == 32 ? 1 : 0) | ((onChonBits == 16384 ? 1 : 0) | (onDoiThangBits == 256 ? 1 : 0));
             Object onNext = composer.H();
             if (nextChanged != 0 || onNext == empty) {
@@ -732,7 +732,7 @@ public abstract class CalendarComposables {
             float bannerRadius = 24;
             X.p_2 bannerShape = G1.w_2.m(O1.f_2.F(bannerHeight, gap, A.e_2.a(bannerRadius)), A.e_2.a(bannerRadius));
             float borderWidth = 1;
-            X.p_2 bannerBorder = j2.a_2.t(bannerShape, borderWidth, CalendarStyle.borderColor, A.e_2.a(bannerRadius));
+            X.p_2 bannerBorder = j2.a_2.t(bannerShape, borderWidth, SeasonCatalog.borderColor, A.e_2.a(bannerRadius));
             Object openThemeDialog = composer.H();
             if (openThemeDialog == empty) {
                 openThemeDialog = new BooleanStateSetter(showThemeDialog, 2);
@@ -818,7 +818,7 @@ public abstract class CalendarComposables {
             String label = theme.purchaseLabel.toUpperCase(root);
             long labelSize = G1.w_2.D(10);
             long labelSpacing = G1.w_2.C(1.5);
-            r2_2.b(label, null, CalendarStyle.lightTextColor, labelSize, null, L0.u_2.j, null, labelSpacing, null, 0L, 0,
+            r2_2.b(label, null, SeasonCatalog.lightTextColor, labelSize, null, L0.u_2.j, null, labelSpacing, null, 0L, 0,
                     false, 0, 0, null, composer, 12782976, 0, 130898);
             String quote = theme.quote;
             long quoteSize = G1.w_2.D(12);
@@ -922,7 +922,7 @@ public abstract class CalendarComposables {
         }
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CalendarViewRestart(modifier, monthIndex, onDoiThang, date, onChon, showLunar, dsNhac, onSua, onThem,
+            scope.d = new MonthGridLambda(modifier, monthIndex, onDoiThang, date, onChon, showLunar, dsNhac, onSua, onThem,
                     changed);
         }
     }
@@ -962,7 +962,7 @@ public abstract class CalendarComposables {
         }
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelRestart(changed, 0, title);
+            scope.d = new LabelContent(changed, 0, title);
         }
     }
 
@@ -1005,7 +1005,7 @@ public abstract class CalendarComposables {
         }
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRestart(icon, contentDescription, onClick, changed, 0);
+            scope.d = new YearHeaderLambda(icon, contentDescription, onClick, changed, 0);
         }
     }
 
@@ -1021,9 +1021,9 @@ public abstract class CalendarComposables {
             float radius = 16;
             X.p_2 clipped = G1.w_2.m(modifier, A.e_2.a(radius));
             e0.q[] gradientColors = new e0.q[2];
-            long startColor = CalendarStyle.hoangDaoColor;
+            long startColor = SeasonCatalog.hoangDaoColor;
             gradientColors[0] = new e0.q(startColor);
-            long endColor = CalendarStyle.gradientEndColor;
+            long endColor = SeasonCatalog.gradientEndColor;
             gradientColors[1] = new e0.q(endColor);
             List gradient = U1.l_2.e0(gradientColors);
             long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -1060,7 +1060,7 @@ public abstract class CalendarComposables {
         }
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRestart(label, (Object) modifier, (Object) onClick, changed, 1);
+            scope.d = new YearHeaderLambda(label, (Object) modifier, (Object) onClick, changed, 1);
         }
     }
 
@@ -1138,7 +1138,7 @@ public abstract class CalendarComposables {
             } else if (events.isEmpty() && !isSunday) {
                 dayColor = colors.o;
             } else {
-                dayColor = CalendarStyle.holidayColor;
+                dayColor = SeasonCatalog.holidayColor;
             }
             int lunarDay = lunar.day;
             // The first lunar day also shows the month, with "N" for a leap month
@@ -1146,7 +1146,7 @@ public abstract class CalendarComposables {
             // Days 1 and 15 use accentColor and are bold when not selected; all other days use 60%
             // of the text color.
             long lunarColor = isSelected ? e0.q.b(0.9F, e0.q.d)
-                    : lunarDay != 1 && lunarDay != 15 ? e0.q.b(0.6F, colors.o) : CalendarStyle.accentColor;
+                    : lunarDay != 1 && lunarDay != 15 ? e0.q.b(0.6F, colors.o) : SeasonCatalog.accentColor;
             X.p_2 sized = androidx.compose.foundation.layout.c_2.b(modifier, 46);
             float radius = 12;
             X.p_2 cellModifier = G1.w_2.m(sized, A.e_2.a(radius));
@@ -1218,21 +1218,21 @@ public abstract class CalendarComposables {
             // One dot each for holidays, Hoang Dao days and reminders
             if (!events.isEmpty()) {
                 composer.S(-565807801);
-                EventDot(isSelected ? e0.q.d : CalendarStyle.holidayColor, composer, 0);
+                EventDot(isSelected ? e0.q.d : SeasonCatalog.holidayColor, composer, 0);
             } else {
                 composer.S(-376041824);
             }
             composer.p(false);
             if (isHoangDao) {
                 composer.S(-565805939);
-                EventDot(isSelected ? e0.D_2.d(4294829706L) : CalendarStyle.hoangDaoColor, composer, 0);
+                EventDot(isSelected ? e0.D_2.d(4294829706L) : SeasonCatalog.hoangDaoColor, composer, 0);
             } else {
                 composer.S(-376041824);
             }
             composer.p(false);
             if (hasReminder) {
                 composer.S(-565803760);
-                EventDot(isSelected ? e0.D_2.d(4289197008L) : CalendarStyle.reminderColor, composer, 0);
+                EventDot(isSelected ? e0.D_2.d(4289197008L) : SeasonCatalog.reminderColor, composer, 0);
             } else {
                 composer.S(-376041824);
             }
@@ -1244,7 +1244,7 @@ public abstract class CalendarComposables {
         }
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DayCellRestart(modifier, date, theme, showLunar, isSelected, isToday, hasReminder, context, onClick,
+            scope.d = new DatePickerContent(modifier, date, theme, showLunar, isSelected, isToday, hasReminder, context, onClick,
                     changed);
         }
     }
@@ -1342,7 +1342,7 @@ public abstract class CalendarComposables {
             }
             L.b_2.s(composer, setModifier, badgeMaterialized);
             String dayText = padTwoDigits(date.getDayOfMonth());
-            L0.m_2 displayFont = CalendarStyle.displayFont;
+            L0.m_2 displayFont = SeasonCatalog.displayFonts;
             L0.u_2 bold = L0.u_2.k;
             long daySize = G1.w_2.D(16);
             r2_2.b(dayText, null, e0.q.d, daySize, null, bold, displayFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -1394,11 +1394,11 @@ public abstract class CalendarComposables {
             composer.p(true);
             long linkSize = G1.w_2.D(12);
             L0.u_2 semiBold = L0.u_2.j;
-            long linkColor = CalendarStyle.accentColor;
+            long linkColor = SeasonCatalog.accentColor;
             A.d_2 linkShape = A.e_2.a(8);
             r2_2.b("Chi ti\u1ebft \u2192",
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(G1.w_2.m(X.m_2.a, linkShape),
-                            e0.q.b(0.15F, CalendarStyle.hoangDaoColor), rectangle), 10, 4), linkColor, linkSize, null,
+                            e0.q.b(0.15F, SeasonCatalog.hoangDaoColor), rectangle), 10, 4), linkColor, linkSize, null,
                     semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
             composer.p(true);
         } else {
@@ -1406,7 +1406,7 @@ public abstract class CalendarComposables {
         }
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DayDetailSectionRestart(date, theme, onClick, changed);
+            scope.d = new DateHeaderContent(date, theme, onClick, changed);
         }
     }
 
@@ -1418,14 +1418,14 @@ public abstract class CalendarComposables {
         composer.T(-1785496034);
         int dirty = (composer.g(theme) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            j2.a_2.d(onDong, new W0.r_2(3), T.j_2.d(1848639655, new ThemeDialogLambda(theme, onDong), composer), composer,
+            j2.a_2.d(onDong, new W0.r_2(3), T.j_2.d(1848639655, new MonthCardLambda(theme, onDong), composer), composer,
                     438);
         } else {
             composer.N();
         }
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemeDialogLambda(theme, onDong, changed);
+            scope.d = new MonthCardLambda(theme, onDong, changed);
         }
     }
 

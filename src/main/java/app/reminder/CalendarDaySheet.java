@@ -96,7 +96,7 @@ public final class CalendarDaySheet implements g2.f_2 {
                         0, 0, null, composer, 12782976, 0, 130898);
             }
             String dateText = CalendarComposables.padTwoDigits(selectedDate.getDayOfMonth()) + " Tháng " + CalendarComposables.padTwoDigits(selectedDate.getMonthValue()) + ", " + selectedDate.getYear();
-            L0.m_2 fontFamily = SeasonCatalog.shapeStyle;
+            L0.m_2 fontFamily = SeasonCatalog.displayFonts;
             r2_2.b(dateText, null, 0L, G1.w_2.D(24), null, weightBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1772544, 0, 130966);
             float spacing = 16;
@@ -365,7 +365,7 @@ public final class CalendarDaySheet implements g2.f_2 {
                     if (eventYear == null || (yearText = eventYear.toString()) == null) {
                         yearText = "•";
                     }
-                    L0.m_2 yearFont = SeasonCatalog.shapeStyle;
+                    L0.m_2 yearFont = SeasonCatalog.displayFonts;
                     {
                         // The year column reads theme.accent, so theme must be non-null whenever
                         // lunarEvents is non-empty.

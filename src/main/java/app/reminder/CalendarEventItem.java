@@ -59,7 +59,7 @@ public final class CalendarEventItem extends h2.k_2 implements g2.g_2 {
             boolean inputsChanged = composer.g(clickHandler) | composer.i(dateValue);
             Object clickAction = composer.H();
             if (inputsChanged || clickAction == L.k_2.a) {
-                clickAction = new ItemClickAction(1, clickHandler, dateValue);
+                clickAction = new ValueSetter(1, clickHandler, dateValue);
                 composer.c0(clickAction);
             }
             X.p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(bordered, null, (g2.a_2) clickAction, 7), 12.0f);

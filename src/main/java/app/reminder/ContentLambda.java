@@ -35,7 +35,7 @@ public final class ContentLambda implements g2.e_2 {
                 L.o_2 composer = (L.o_2) composerArg;
                 // Mode 0 ignores changedArg and always passes the value from L.b_2.u(385).
                 int changed = L.b_2.u(385);
-                SeasonCatalog.SeasonCard((Theme) captured, enabled, (T.d_2) captured2, composer, changed);
+                SeasonCatalog.applySeasonTheme((Theme) captured, enabled, (T.d_2) captured2, composer, changed);
                 return T1.n_2.a;
             }
             default: {

@@ -22,10 +22,10 @@ public final class DatePickerContent implements Function2 {
     public final boolean highlighted;
     public final boolean disabled;
     public final Context context;
-    public final Function0 onClick;
+    public final g2.a_2 onClick;
     public final int flags;
 
-    public DatePickerContent(X.p_2 theme, LocalDate date, Theme options, boolean showDivider, boolean showLabel, boolean highlighted, boolean disabled, Context context, Function0 function, int i) {
+    public DatePickerContent(X.p_2 theme, LocalDate date, Theme options, boolean showDivider, boolean showLabel, boolean highlighted, boolean disabled, Context context, g2.a_2 function, int i) {
         this.theme = theme;
         this.date = date;
         this.options = options;

@@ -14,9 +14,9 @@ import h2.Intrinsics;
 public final class DateSelectionHandler implements Function1 {
     public final int kind;
     public final MutableState state;
-    public final Function1 callback;
+    public final g2.c_2 callback;
 
-    public DateSelectionHandler(Function1 action1, MutableState mutableState, int kind) {
+    public DateSelectionHandler(g2.c_2 action1, MutableState mutableState, int kind) {
         this.kind = kind;
         this.callback = action1;
         this.state = mutableState;
@@ -28,15 +28,15 @@ public final class DateSelectionHandler implements Function1 {
             case 0:
                 LocalDate localDate = (LocalDate) p0;
                 Intrinsics.checkNotNullParameter(localDate, "it");
-                this.callback.invoke(localDate);
+                this.callback.j(localDate);
                 this.state.setValue(true);
                 break;
             default:
-                Alarm alarm = (Alarm) p0;
+                Reminder alarm = (Reminder) p0;
                 Intrinsics.checkNotNullParameter(alarm, "it");
                 // Clearing first means the flag is already false while the callback runs.
                 this.state.setValue(false);
-                this.callback.invoke(alarm);
+                this.callback.j(alarm);
                 break;
         }
         return Unit.INSTANCE;

@@ -11,9 +11,9 @@ public final class DisplayModeCoroutine extends Z1.i_2 implements g2.e_2 {
     public final L.Z_2 visibleState;
 
     public DisplayModeCoroutine(b.l_2 activity, L.Z_2 state, X1.c_2 continuation) {
+        super(2, continuation);
         this.host = activity;
         this.visibleState = state;
-        super(2, continuation);
     }
 
     @Override

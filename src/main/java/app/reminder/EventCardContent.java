@@ -52,11 +52,11 @@ import functions.Function3;
  */
 public final class EventCardContent implements Function3 {
     public final Reminder event;
-    public final Function2 onToggle;
+    public final g2.e_2 onToggle;
     public final LocalDate eventDate;
     public final LocalDate today;
 
-    public EventCardContent(Reminder event, Function2 onToggle, LocalDate eventDate, LocalDate today) {
+    public EventCardContent(Reminder event, g2.e_2 onToggle, LocalDate eventDate, LocalDate today) {
         this.event = event;
         this.onToggle = onToggle;
         this.eventDate = eventDate;
@@ -159,7 +159,7 @@ public final class EventCardContent implements Function3 {
             // becomes the row's second child.
             composer.end(true);
             boolean enabled = this.event.enabled;
-            Function2 toggle = this.onToggle;
+            g2.e_2 toggle = this.onToggle;
             // Recreate the switch callback only when the handler or the event changed
             boolean invalid = composer.g(toggle) | composer.i(this.event);
             Object callback = composer.rememberedValue();
@@ -167,7 +167,7 @@ public final class EventCardContent implements Function3 {
                 callback = new ToggleCallback(toggle, this.event);
                 composer.updateRememberedValue(callback);
             }
-            androidx.compose.material3.a_2.a(enabled, (Function1) callback, null, false, null, composer, 0, 124);
+            androidx.compose.material3.a_2.a(enabled, (g2.c_2) callback, null, false, null, composer, 0, 124);
             // Closes the row node opened at the start.
             composer.end(true);
             return;

@@ -26,11 +26,11 @@ import functions.Function4;
  */
 public final class EventListItems extends Lambda implements Function4 {
     public final List events;
-    public final Function1 onItemClick;
-    public final Function2 onToggle;
+    public final g2.c_2 onItemClick;
+    public final g2.e_2 onToggle;
     public final LocalDate today;
 
-    public EventListItems(List list, Function1 onItemClick, Function2 onToggle, LocalDate localDate) {
+    public EventListItems(List list, g2.c_2 onItemClick, g2.e_2 onToggle, LocalDate localDate) {
         super(4);
         this.events = list;
         this.onItemClick = onItemClick;
@@ -67,7 +67,7 @@ public final class EventListItems extends Lambda implements Function4 {
         Reminder reminder = (Reminder) pair.first;
         LocalDate localDate = (LocalDate) pair.second;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        Function1 itemClick = this.onItemClick;
+        g2.c_2 itemClick = this.onItemClick;
         // The click handler is rebuilt only when the click callback or the reminder changes, so
         // the card keeps the same instance across recompositions.
         boolean invalid = composer.g(itemClick) | composer.i(reminder);
@@ -76,7 +76,7 @@ public final class EventListItems extends Lambda implements Function4 {
             onClick = new ValueSetter(2, itemClick, reminder);
             composer.updateRememberedValue(onClick);
         }
-        Cards.card(androidx.compose.foundation.a_2.d(fillElement, null, (Function0) onClick, 7), null, null, null, ComposableLambdas.remember(574029713, new EventCardContent(reminder, this.onToggle, localDate, this.today), composer), composer, 196608);
+        Cards.card(androidx.compose.foundation.a_2.d(fillElement, null, (g2.a_2) onClick, 7), null, null, null, ComposableLambdas.remember(574029713, new EventCardContent(reminder, this.onToggle, localDate, this.today), composer), composer, 196608);
         composer.end(false);
     }
 }

@@ -45,7 +45,7 @@ public final class LabelContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj).getClass();
-                ReminderScreensKt.SectionTitle(this.text, composer, L.b_2.updateChangedFlags(7));
+                ReminderScreensKt.hintText(this.text, composer, L.b_2.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ public final class LazyListBuilder implements g2.c_2 {
         int size = list.size();
         ItemKeyLambda itemKey = new ItemKeyLambda(2, multiLambda, list);
         ItemContentTypeLambda itemContentType = new ItemContentTypeLambda(2, list);
-        ReminderRowContent rowContent = new ReminderRowContent(list, onItemClick, itemContent, today);
+        EventListItems rowContent = new EventListItems(list, onItemClick, itemContent, today);
         listScope.b.a(size, new v.f_2(itemKey, itemContentType, new T.d_2(-632812321, true, rowContent)));
         return T1.n_2.a;
     }

@@ -1,12 +1,12 @@
 package app.reminder;
 
 public final class ModeSelectAction implements g2.a_2 {
-    public final PickerMode mode;
+    public final ReminderType mode;
     public final boolean dateTimeMode;
     public final L.Z_2 modeState;
     public final L.Z_2 showTimeState;
 
-    public ModeSelectAction(PickerMode pickerMode, boolean dateTime, L.Z_2 modeHolder, L.Z_2 showTimeHolder) {
+    public ModeSelectAction(ReminderType pickerMode, boolean dateTime, L.Z_2 modeHolder, L.Z_2 showTimeHolder) {
         this.mode = pickerMode;
         this.dateTimeMode = dateTime;
         this.modeState = modeHolder;
@@ -16,11 +16,11 @@ public final class ModeSelectAction implements g2.a_2 {
     @Override
     public final Object b() {
         L.Z_2 modeHolder = this.modeState;
-        PickerMode pickerMode = this.mode;
+        ReminderType pickerMode = this.mode;
         modeHolder.setValue(pickerMode);
         // showTimeState is set true only for NGAY_GIO in date-time mode and is never reset to
         // false here.
-        if (this.dateTimeMode && pickerMode == PickerMode.NGAY_GIO) {
+        if (this.dateTimeMode && pickerMode == ReminderType.NGAY_GIO) {
             this.showTimeState.setValue(true);
         }
         return T1.n_2.a;

@@ -15,19 +15,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class MonthCardLambda implements Function2 {
     public final int kind;
     public final Theme monthSummary;
-    public final Function0 onClose;
+    public final g2.a_2 onClose;
 
     /**
      * dummyIndicator is never read. Only the extra parameter tells this kind-1 constructor apart
      * from the kind-0 one.
      */
-    public MonthCardLambda(Theme theme, Function0 function0, int dummyIndicator) {
+    public MonthCardLambda(Theme theme, g2.a_2 function0, int dummyIndicator) {
         this.kind = 1;
         this.monthSummary = theme;
         this.onClose = function0;
     }
 
-    public MonthCardLambda(Theme theme, Function0 function0) {
+    public MonthCardLambda(Theme theme, g2.a_2 function0) {
         this.kind = 0;
         this.monthSummary = theme;
         this.onClose = function0;
@@ -130,7 +130,7 @@ public final class MonthCardLambda implements Function2 {
                     r2_2.b(header, null, amber, headerSize, null, bold, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
                     // For month 3 and title T this reads "Tháng 3 • T".
                     String strF = "Tháng " + month + " • " + title;
-                    L0.m_2 fontFamily = SeasonCatalog.shapeStyle;
+                    L0.m_2 fontFamily = SeasonCatalog.displayFonts;
                     long titleSize = G1.w_2.D(20);
                     long white = e0.q.d;
                     r2_2.b(strF, null, white, titleSize, null, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772928, 0, 130962);
@@ -139,7 +139,7 @@ public final class MonthCardLambda implements Function2 {
                     composer.p(true);
                     X.p_2 closeBackground = androidx.compose.foundation.a_2.b(G1.w_2.m(androidx.compose.foundation.layout.c_2.g(36),
                             A.e_2.a), e0.q.b(0.15F, white), panelShape);
-                    Function0 function0 = this.onClose;
+                    g2.a_2 function0 = this.onClose;
                     // Clicking the 36-sized box calls onClose. That is the same callback as the
                     // "Đóng" chip at the bottom, so both close the card the same way.
                     X.p_2 closeModifier = androidx.compose.foundation.a_2.d(closeBackground, null, function0, 7);

@@ -14,19 +14,19 @@ import java.util.List;
 public final class MonthGridLambda implements Function2 {
     public final X.p_2 modifier;
     public final int first;
-    public final Function1 second;
+    public final g2.c_2 second;
     public final LocalDate date;
-    public final Function1 third;
+    public final g2.c_2 third;
     public final boolean isSelected;
     public final List events;
-    public final Function1 onPrev;
-    public final Function1 onNext;
+    public final g2.c_2 onPrev;
+    public final g2.c_2 onNext;
 
     /**
      * The fields are passed to CalendarView in this constructor's order. dummyIndicator is never
      * read.
      */
-    public MonthGridLambda(X.p_2 modifier, int i, Function1 action1, LocalDate localDate, Function1 action12, boolean z, List list, Function1 action13, Function1 action14, int dummyIndicator) {
+    public MonthGridLambda(X.p_2 modifier, int i, g2.c_2 action1, LocalDate localDate, g2.c_2 action12, boolean z, List list, g2.c_2 action13, g2.c_2 action14, int dummyIndicator) {
         this.modifier = modifier;
         this.first = i;
         this.second = action1;

@@ -14,12 +14,12 @@ import java.time.YearMonth;
  */
 public final class MonthItemLambda implements Function4 {
     public final Theme monthSummary;
-    public final Function1 first;
-    public final Function1 second;
+    public final g2.c_2 first;
+    public final g2.c_2 second;
     public final I.T_2 state;
     public final YearMonth month;
 
-    public MonthItemLambda(YearMonth yearMonth, I.T_2 colors, Theme theme, Function1 action1, Function1 action12) {
+    public MonthItemLambda(YearMonth yearMonth, I.T_2 colors, Theme theme, g2.c_2 action1, g2.c_2 action12) {
         this.month = yearMonth;
         this.state = colors;
         this.monthSummary = theme;
@@ -55,8 +55,8 @@ public final class MonthItemLambda implements Function4 {
             // The selected cell uses monthSummary.accent. Other cells use a 0.15-alpha form of
             // state.o.
             X.p_2 cellModifier = G1.w_2.m(emptyModifier, shape).d(z ? androidx.compose.foundation.a_2.b(emptyModifier, this.monthSummary.accent, e0.D_2.a) : j2.a_2.t(emptyModifier, 1, e0.q.b(0.15F, j), shape));
-            Function1 action1 = this.first;
-            Function1 action12 = this.second;
+            g2.c_2 action1 = this.first;
+            g2.c_2 action12 = this.second;
             YearMonth yearMonth2 = this.month;
             // The single | runs every check. The click task is rebuilt when either callback, idx
             // or the month changed.

@@ -14,12 +14,12 @@ import h2.Intrinsics;
  */
 public final class MonthRowLazyContent implements Function1 {
     public final YearMonth month;
-    public final ColorScheme colors;
+    public final I.T_2 colors;
     public final Theme options;
-    public final Function1 onSelect;
-    public final Function1 onDismiss;
+    public final g2.c_2 onSelect;
+    public final g2.c_2 onDismiss;
 
-    public MonthRowLazyContent(YearMonth month, ColorScheme colorScheme, Theme theme, Function1 action1, Function1 action12) {
+    public MonthRowLazyContent(YearMonth month, I.T_2 colorScheme, Theme theme, g2.c_2 action1, g2.c_2 action12) {
         this.month = month;
         this.colors = colorScheme;
         this.options = theme;

@@ -21,10 +21,10 @@ import t.RowScope;
  */
 public final class NavigationBarItemsContent implements Function3 {
     public final List items;
-    public final MutableIntState selectedIndex;
+    public final L.f0_2 selectedIndex;
     public final long color;
 
-    public NavigationBarItemsContent(List list, MutableIntState mutableIntState, long j) {
+    public NavigationBarItemsContent(List list, L.f0_2 mutableIntState, long j) {
         this.items = list;
         this.selectedIndex = mutableIntState;
         this.color = j;
@@ -54,8 +54,8 @@ public final class NavigationBarItemsContent implements Function3 {
                     throw null;
                 }
                 NavItem item = (NavItem) next;
-                MutableIntState selected = this.selectedIndex;
-                boolean z = selected.getIntValue() == i;
+                L.f0_2 selected = this.selectedIndex;
+                boolean z = selected.h() == i;
                 boolean z2 = composer.changed(selected) | composer.changed(i);
                 Object rememberedValue = composer.rememberedValue();
                 // The click handler is rebuilt only when the selected state or the index changed.
@@ -64,7 +64,7 @@ public final class NavigationBarItemsContent implements Function3 {
                     rememberedValue = new ToggleIntSet(i, selected, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Function0 function0 = (Function0) rememberedValue;
+                g2.a_2 function0 = (g2.a_2) rememberedValue;
                 ComposableLambdaImpl rememberComposableLambda = T.j_2.d(-1388425392, new AlarmScreenLambda(2, item), composer);
                 ComposableLambdaImpl rememberComposableLambda2 = T.j_2.d(-1410566355, new TextContentLambda(item, i, selected), composer);
                 long indicatorTint = Color.g;

@@ -11,9 +11,9 @@ public final class NotificationPermissionCoroutine extends Z1.i_2 implements g2.
     public final c.e_2 launcher;
 
     public NotificationPermissionCoroutine(Context context, c.e_2 permissionLauncher, X1.c_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.launcher = permissionLauncher;
-        super(2, continuation);
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class PagerLambda implements Function0 {
     public final int kind;
     public final Serializable month;
     public final int offset;
-    public final Function1 onPrev;
-    public final Function1 onNext;
+    public final g2.c_2 onPrev;
+    public final g2.c_2 onNext;
 
-    public PagerLambda(Serializable serializable, int i, Function1 action1, Function1 action12, int kind) {
+    public PagerLambda(Serializable serializable, int i, g2.c_2 action1, g2.c_2 action12, int kind) {
         this.kind = kind;
         this.month = serializable;
         this.offset = i;

@@ -50,7 +50,7 @@ public final class PanelContent implements g2.f_2 {
                     }
                     L.b_2.s($composer, w0.i_2.d, materialized$iv);
                     r2_2.b("NGHỆ THUẬT ĐỘC BẢN", null, SeasonCatalog.accentColor, G1.w_2.D(10), null, L0.u_2.k, null, G1.w_2.C(1.5d), null, 0L, 0, false, 0, 0, null, $composer, 12782982, 0, 130898);
-                    r2_2.b("Bộ Sưu Tập 12 Mùa Dê", null, 0L, G1.w_2.D(24), null, L0.u_2.k, SeasonCatalog.titleFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1772550, 0, 130966);
+                    r2_2.b("Bộ Sưu Tập 12 Mùa Dê", null, 0L, G1.w_2.D(24), null, L0.u_2.k, SeasonCatalog.displayFonts, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1772550, 0, 130966);
                     r2_2.b("12 bức họa linh vật Đinh Mùi hòa quyện cùng sắc thái thiên nhiên bốn mùa Việt Nam. Chạm vào tranh để mở tháng đó.", androidx.compose.foundation.layout.b_2.k(X.m_2.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), e0.q.b(0.7F, c.o), G1.w_2.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3126, 0, 131056);
                     $composer.p(true);
                     return T1.n_2.a;
@@ -66,7 +66,7 @@ public final class PanelContent implements g2.f_2 {
                 }
                 {
                     // One chip per two-hour slot marked '1' in the day's pattern
-                    String[] stems = LunarCalendar.stems;
+                    String[] stems = LunarCalendar.heavenlyStems;
                     // Reduces the day number to a position from 0 to 11 in a 12-day cycle. For
                     // example, a day number of 2451545 gives (2451545 + 1) % 12 = 6.
                     int T = (LunarCalendar.toJulianDay(date.getDayOfMonth(), date.getMonthValue(), date.getYear()) + 1) % 12;

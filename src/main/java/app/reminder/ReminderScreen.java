@@ -120,7 +120,7 @@ public final class ReminderScreen implements g2.e_2 {
                     true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
             // Kind chips
-            FormWidgets.SectionLabel("Lo\u1ea1i", composer, 6);
+            ReminderScreensKt.hintText("Lo\u1ea1i", composer, 6);
             float chipSpacing = 6;
             t.d0_2 kindRow = t.c0_2.a(new t.f_2(chipSpacing), verticalAlignment, composer, 6);
             int kindHash = composer.P;
@@ -142,10 +142,10 @@ public final class ReminderScreen implements g2.e_2 {
             composer.S(12869892);
             L.Z_2 kind = kindState;
             L.Z_2 lunar = lunarState;
-            Iterator iterator = AlarmKind.ENTRIES.iterator();
+            Iterator iterator = ReminderType.ENTRIES.iterator();
             while (iterator.hasNext()) {
-                AlarmKind option = (AlarmKind) iterator.next();
-                boolean selected = (AlarmKind) kind.getValue() == option;
+                ReminderType option = (ReminderType) iterator.next();
+                boolean selected = (ReminderType) kind.getValue() == option;
                 boolean optionChanged = composer.e(option.ordinal());
                 boolean editing = this.isEditing;
                 // ModeSelectAction captures option and isEditing, so it is rebuilt whenever either
@@ -163,7 +163,7 @@ public final class ReminderScreen implements g2.e_2 {
             composer.p(true);
 
             // Calendar chips
-            FormWidgets.SectionLabel("T\u00ednh theo", composer, 6);
+            ReminderScreensKt.hintText("T\u00ednh theo", composer, 6);
             t.d0_2 calendarRow = t.c0_2.a(new t.f_2(chipSpacing), verticalAlignment, composer, 6);
             int calendarHash = composer.P;
             L.m0_2 calendarLocals = composer.m();
@@ -202,7 +202,7 @@ public final class ReminderScreen implements g2.e_2 {
             composer.p(true);
 
             // Day / month pickers
-            FormWidgets.SectionLabel("Ng\u00e0y / th\u00e1ng", composer, 6);
+            ReminderScreensKt.hintText("Ng\u00e0y / th\u00e1ng", composer, 6);
             X.g_2 rowAlignment = X.c_2.n;
             t.J_2 arrangement = t.i_2.a;
             t.d0_2 dateRow = t.c0_2.a(arrangement, rowAlignment, composer, 48);
@@ -228,7 +228,7 @@ public final class ReminderScreen implements g2.e_2 {
             }
             // The day is capped at maxDay and the month at 12. The picker shows the day passed to
             // the constructor, while edits go to dayState.
-            FormWidgets.NumberPicker(day, maxDay, (g2.c_2) onDay, composer, 3120);
+            ReminderScreensKt.dayCounter(day, maxDay, (g2.c_2) onDay, composer, 3120);
             r2_2.b(" / ", null, 0L, G1.w_2.D(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
                     0, 131062);
             int monthValue = monthState.h();
@@ -237,7 +237,7 @@ public final class ReminderScreen implements g2.e_2 {
                 onMonth = new IntStateUpdater(monthState, 3);
                 composer.c0(onMonth);
             }
-            FormWidgets.NumberPicker(monthValue, 12, (g2.c_2) onMonth, composer, 3504);
+            ReminderScreensKt.dayCounter(monthValue, 12, (g2.c_2) onMonth, composer, 3504);
             composer.p(true);
 
             L.Z_2 repeat = repeatState;
@@ -290,7 +290,7 @@ public final class ReminderScreen implements g2.e_2 {
             }
 
             // Repeat chips
-            FormWidgets.SectionLabel("L\u1eb7p l\u1ea1i", composer, 6);
+            ReminderScreensKt.hintText("L\u1eb7p l\u1ea1i", composer, 6);
             t.d0_2 repeatRow = t.c0_2.a(new t.f_2(chipSpacing), verticalAlignment, composer, 6);
             int repeatHash = composer.P;
             L.m0_2 repeatLocals = composer.m();
@@ -341,7 +341,7 @@ public final class ReminderScreen implements g2.e_2 {
                     0, 0, null, null, composer, 1573296, 12779520, 8224696);
 
             // Alarm time
-            FormWidgets.SectionLabel("Gi\u1edd b\u00e1o", composer, 6);
+            ReminderScreensKt.hintText("Gi\u1edd b\u00e1o", composer, 6);
             // Keyed on context only. The hour and minute holders are read when the dialog opens,
             // so the handler needs no rebuild for them. Kind 2 takes the time-picker branch.
             boolean contextChanged = composer.i(context);
@@ -356,9 +356,9 @@ public final class ReminderScreen implements g2.e_2 {
                     T.j_2.d(-515739929, new TimeLabel(1, hour, minute), composer), composer, 805306368, 510);
 
             // Reminder options, two per row
-            FormWidgets.SectionLabel("Nh\u1eafc", composer, 6);
+            ReminderScreensKt.hintText("Nh\u1eafc", composer, 6);
             composer.S(260073879);
-            List options = FormWidgets.reminderOptions;
+            List options = ReminderScreensKt.presetOffsets;
             ArrayList rows;
             // Splits the options into rows of two. For example, 5 options give fullRows 2 and
             // partialRows 1, so the rows are [0,1], [2,3] and [4].
@@ -462,7 +462,7 @@ public final class ReminderScreen implements g2.e_2 {
             // place.
             if (error != null) {
                 composer.S(260100259);
-                r2_2.b(error, null, AppColors.warning, G1.w_2.D(13), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                r2_2.b(error, null, SeasonCatalog.red, G1.w_2.D(13), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3456, 0, 131058);
                 composer.p(false);
             } else {
@@ -470,7 +470,7 @@ public final class ReminderScreen implements g2.e_2 {
                 if (next == null) {
                     composer.S(260103010);
                     r2_2.b("Kh\u00f4ng c\u00f2n l\u1ea7n b\u00e1o n\u00e0o (ng\u00e0y \u0111\u00e3 qua).", null,
-                            AppColors.warning, G1.w_2.D(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            SeasonCatalog.red, G1.w_2.D(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 3462, 0, 131058);
                     composer.p(false);
                 } else {
@@ -484,7 +484,7 @@ public final class ReminderScreen implements g2.e_2 {
                     args[1] = alarmTime.getMinute();
                     LocalDate date = alarmTime.toLocalDate();
                     // The weekday comes from the alarm's own date, not from the event date.
-                    args[2] = ReminderScreenKt.weekdayName(date);
+                    args[2] = ReminderKt.weekdayName(date);
                     args[3] = alarmTime.getDayOfMonth();
                     args[4] = alarmTime.getMonthValue();
                     args[5] = alarmTime.getYear();
@@ -495,7 +495,7 @@ public final class ReminderScreen implements g2.e_2 {
                             + "/" + eventDate.getMonthValue() + "/" + eventDate.getYear() : "");
                     long fontSize = G1.w_2.D(13);
                     // Normal status text takes its color through composer.k, while the two
-                    // warnings use AppColors.warning.
+                    // warnings use SeasonCatalog.red.
                     r2_2.b(text, null, ((I.T_2) composer.k(I.V_2.a)).f, fontSize, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.p(false);

@@ -29,7 +29,6 @@ public final class ReminderTask implements Runnable {
         switch (this.kind) {
 
             case 0: {
-                int noValue = MainActivity.NO_VALUE;
                 try {
                     Intrinsics.b(context);
                     AlarmScheduler.rescheduleAll(context);

@@ -111,7 +111,7 @@ public final class ScreenSection implements g2.e_2 {
                     // File.isFile is false for a missing path or a directory, and the second
                     // button appears only when it returns true. The check runs on every pass
                     // through this code.
-                    if (EventFileStore.cacheFile(context).isFile()) {
+                    if (HistoryEvents.cacheFile(context).isFile()) {
                         composer2.S(839046970);
                         boolean contextChanged = composer2.i(context);
                         Object rememberedValue4 = composer2.H();

@@ -147,6 +147,29 @@ public abstract class SeasonCatalog {
      */
     public static final long translucentGold = Colors.fromInt(1943318327);
     public static final long red = Colors.fromLong(4292617766L);
+    /** Role names used by the screens; each is one of the colours above. */
+    public static final long accentColor = darkAmber;
+    public static final long labelColor = darkAmber;
+    public static final long colorMist = darkGold;
+    public static final long colorSoft = darkAmber;
+    public static final long colorDeep = deepAmber;
+    public static final long colorLight = amber;
+    public static final long colorAmber = amber;
+    public static final long chipColor = amber;
+    public static final long chipTextColor = deepAmber;
+    public static final long hoangDaoColor = amber;
+    public static final long gradientEndColor = lightYellow;
+    public static final long lightTextColor = lightYellow;
+    public static final long borderColor = translucentGold;
+    public static final long colorMint = rose;
+    public static final long colorCream = deepRose;
+    public static final long colorRose = rose;
+    public static final long highlight = deepRose;
+    public static final long holidayColor = red;
+    public static final long sundayColor = red;
+    public static final long deleteColor = red;
+    public static final long colorSky = emerald;
+    public static final long reminderColor = emerald;
 
     /** Wraps the content in the season's light or dark palette and the season typography. */
     public static final void applySeasonTheme(Theme theme, boolean darkTheme, ComposableBlock content, ComposeContext composer, int changed) {
@@ -180,7 +203,7 @@ public abstract class SeasonCatalog {
             } else {
                 background = theme.lightBackground;
             }
-            long surfaceColor = darkTheme ? theme.darkSurface : theme.lightSurface;
+            long surfaceColor = darkTheme ? theme.darkAccent : theme.lightAccent;
             long textColor = Colors.fromLong(darkTheme ? 4294507260L : 4280166715L);
             long mutedColor = Colors.fromLong(darkTheme ? 4287931320L : 4284773515L);
             // Background tinted with 16% of the accent
@@ -238,7 +261,7 @@ public abstract class SeasonCatalog {
         if (scope != null) {
             // The restart keeps the caller's original changed bits rather than dirty, so the next
             // run repeats the comparisons against the stored arguments.
-            scope.block = new SeasonThemeRestart(theme, darkTheme, content, changed);
+            scope.block = new ContentLambda(theme, darkTheme, (T.d_2) content, changed);
         }
     }
 

@@ -48,7 +48,7 @@ public final class SettingsOpener implements g2.a_2 {
             }
                 break;
             case 3:
-                SwitchRowKt.openAppSettings(context);
+                ReminderKt.openAppSettings(context);
                 break;
             case 4: {
 

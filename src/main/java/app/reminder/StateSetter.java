@@ -22,12 +22,12 @@ public final class StateSetter implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
-                Alarm alarm = (Alarm) p0;
+                Reminder alarm = (Reminder) p0;
                 Intrinsics.checkNotNullParameter(alarm, "it");
                 this.state.setValue(alarm);
                 break;
             case 1:
-                Alarm alarm2 = (Alarm) p0;
+                Reminder alarm2 = (Reminder) p0;
                 Intrinsics.checkNotNullParameter(alarm2, "it");
                 this.state.setValue(alarm2);
                 break;

@@ -12,11 +12,11 @@ import T1.Unit;
 public final class TextLabelContent implements Function2 {
     public final String title;
     public final String subtitle;
-    public final Color style;
+    public final e0.q style;
     public final long color;
     public final int flags;
 
-    public TextLabelContent(String str, String str2, Color style, long j, int i) {
+    public TextLabelContent(String str, String str2, e0.q style, long j, int i) {
         this.title = str;
         this.subtitle = str2;
         this.style = style;

@@ -32,6 +32,6 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
         // the new time. hourOfDay is 0–23 from TimePickerDialog.
         hourState.i(hourOfDay);
         minuteState.i(minute);
-        SwitchRowKt.saveSettings(labelState, noteState, hourState, minuteState, context, prefs);
+        ReminderKt.saveSettings(labelState, noteState, hourState, minuteState, context, prefs);
     }
 }

@@ -5,9 +5,9 @@ package app.reminder;
  */
 public final class ToggleCallback implements g2.c_2 {
     public final g2.e_2 callback;
-    public final AlarmEntry entry;
+    public final Reminder entry;
 
-    public ToggleCallback(g2.e_2 callback, AlarmEntry entry) {
+    public ToggleCallback(g2.e_2 callback, Reminder entry) {
         this.callback = callback;
         this.entry = entry;
     }

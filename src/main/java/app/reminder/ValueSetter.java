@@ -14,7 +14,7 @@ public final class ValueSetter implements g2.a_2 {
     @Override
     public final Object b() {
         // Kind decides which value of source reaches the callback. Source must be the matching
-        // type or the cast throws. Kinds 2 and above pass the Alarm itself.
+        // type or the cast throws. Kinds 2 and above pass the Reminder itself.
         switch (kind) {
             case 0: {
                 callback.j(((Theme) source).month);
@@ -25,7 +25,7 @@ public final class ValueSetter implements g2.a_2 {
                 return T1.n_2.a;
             }
             default: {
-                callback.j(((Alarm) source));
+                callback.j(((Reminder) source));
                 return T1.n_2.a;
             }
         }

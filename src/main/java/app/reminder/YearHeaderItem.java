@@ -62,7 +62,7 @@ public final class YearHeaderItem implements g2.f_2 {
                     L0.u_2 fontWeight = L0.u_2.k;
                     long letterSpacing = G1.w_2.C(1.5d);
                     r2_2.b("VẬN KHÍ & CÁT TƯỜNG", null, SeasonCatalog.colorMist, labelSize, null, fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
-                    r2_2.b("Năm " + title + " " + this.year, null, 0L, G1.w_2.D(24), null, fontWeight, SeasonCatalog.shapeStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130966);
+                    r2_2.b("Năm " + title + " " + this.year, null, 0L, G1.w_2.D(24), null, fontWeight, SeasonCatalog.displayFonts, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130966);
                     t.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     composer.p(true);
                 } else {

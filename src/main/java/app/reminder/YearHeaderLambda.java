@@ -36,7 +36,7 @@ public final class YearHeaderLambda implements Function2 {
         this.third = obj2;
     }
 
-    public YearHeaderLambda(Object obj, Object obj2, Function0 function0, int dummyIndicator, int kind) {
+    public YearHeaderLambda(Object obj, Object obj2, g2.a_2 function0, int dummyIndicator, int kind) {
         this.kind = kind;
         this.first = obj;
         this.second = obj2;
@@ -46,7 +46,7 @@ public final class YearHeaderLambda implements Function2 {
     /**
      * Kind 4. The text goes to second and the alarm to third, matching the casts in case 4.
      */
-    public YearHeaderLambda(Function1 function1, Alarm alarm, String str) {
+    public YearHeaderLambda(g2.c_2 function1, Reminder alarm, String str) {
         this.kind = 4;
         this.first = function1;
         this.third = alarm;
@@ -59,7 +59,7 @@ public final class YearHeaderLambda implements Function2 {
             case 0: {
                 k0.f_2 icon = (k0.f_2) this.first;
                 String text = (String) this.second;
-                Function0 onClick = (Function0) this.third;
+                g2.a_2 onClick = (g2.a_2) this.third;
                 L.o_2 composer = (L.o_2) p1;
                 ((Integer) p2).getClass();
                 CalendarComposables.ActionButton(icon, text, onClick, composer, L.b_2.u(55));
@@ -68,7 +68,7 @@ public final class YearHeaderLambda implements Function2 {
             case 1: {
                 String str = (String) this.second;
                 X.p_2 modifier = (X.p_2) this.first;
-                Function0 function0 = (Function0) this.third;
+                g2.a_2 function0 = (g2.a_2) this.third;
                 L.o_2 composer2 = (L.o_2) p1;
                 ((Integer) p2).getClass();
                 CalendarComposables.ClickableChip(str, modifier, function0, composer2, L.b_2.u(55));
@@ -95,15 +95,15 @@ public final class YearHeaderLambda implements Function2 {
                     // When the year is shown, the label is "Năm" with a suffix only for lunar
                     // dates. When it is hidden, the label depends on the event type, and the last
                     // string covers every other type.
-                    r2_2.b(!((Boolean) isYearHidden.getValue()).booleanValue() ? "Năm".concat(((Boolean) isLunar.getValue()).booleanValue() ? " (âm lịch)" : "") : ((EventKind) selectedEventType.getValue()) == EventKind.SINH_NHAT ? "Năm sinh (không bắt buộc)" : ((EventKind) selectedEventType.getValue()) == EventKind.NGAY_GIO ? "Năm mất (không bắt buộc)" : "Năm bắt đầu (không bắt buộc)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    r2_2.b(!((Boolean) isYearHidden.getValue()).booleanValue() ? "Năm".concat(((Boolean) isLunar.getValue()).booleanValue() ? " (âm lịch)" : "") : ((ReminderType) selectedEventType.getValue()) == ReminderType.SINH_NHAT ? "Năm sinh (không bắt buộc)" : ((ReminderType) selectedEventType.getValue()) == ReminderType.NGAY_GIO ? "Năm mất (không bắt buộc)" : "Năm bắt đầu (không bắt buộc)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.N();
                 }
                 return Unit.a;
             }
             case 4: {
-                Function1 action1 = (Function1) this.first;
-                Alarm alarm = (Alarm) this.third;
+                g2.c_2 action1 = (g2.c_2) this.first;
+                Reminder alarm = (Reminder) this.third;
                 String str3 = (String) this.second;
                 L.o_2 composer5 = (L.o_2) p1;
                 int changed2 = (Integer) p2;
@@ -117,7 +117,7 @@ public final class YearHeaderLambda implements Function2 {
                         composer5.c0(nextSlot);
                     }
                     // The third argument is true only when str3 is null.
-                    J1_2.g((Function0) nextSlot, null, str3 == null, null, null, null, ReminderKt.confirmButtonContent, composer5, 805306368, 506);
+                    J1_2.g((Function0) nextSlot, null, str3 == null, null, null, null, ReminderKt.saveButtonContent, composer5, 805306368, 506);
                 } else {
                     composer5.N();
                 }

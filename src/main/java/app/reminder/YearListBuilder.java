@@ -36,7 +36,7 @@ public final class YearListBuilder implements g2.c_2 {
         v.h_2.n(LazyColumn, new T.d_2(-902708922, true, new YearHeaderItem(i, this.holidays)));
         MultiLambda multiLambda = new MultiLambda(3);
         ArrayList years = this.years;
-        LazyColumn.b.a(years.size(), new v.f_2(new ItemKeyLambda(1, multiLambda, years), new ItemTypeLambda(1, years), new T.d_2(-632812321, true, new CalendarEventItem(years, this.holidays, this.onItemClick))));
+        LazyColumn.b.a(years.size(), new v.f_2(new ItemKeyLambda(1, multiLambda, years), new ItemContentTypeLambda(1, years), new T.d_2(-632812321, true, new CalendarEventItem(years, this.holidays, this.onItemClick))));
         return T1.n_2.a;
     }
 }

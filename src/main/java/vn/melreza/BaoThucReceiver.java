@@ -6,7 +6,7 @@ import app.reminder.LunarCalendar;
 import app.reminder.LunarDate;
 import app.reminder.Reminder;
 import app.reminder.ReminderKt;
-import core.ReminderType;
+import app.reminder.ReminderType;
 
 import errors.NoWhenBranchMatchedException;
 

@@ -1,0 +1,6 @@
+// Stand-in for androidx.customview.poolingcontainer.PoolingContainerListener.
+package F;
+
+public interface s_2 {
+    void a();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State.
+package L;
+
+public interface P0_2 {
+    Object getValue();
+}

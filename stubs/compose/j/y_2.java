@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.MutableIntObjectMap (only named by inlined library code).
+package j;
+
+public class y_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose PreconditionsKt (a = throwIllegalArgumentException).
+package u;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

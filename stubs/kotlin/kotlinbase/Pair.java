@@ -1,0 +1,30 @@
+// Stand-in for kotlin.Pair (first, second); T1.h_2 is the same pair under its short name.
+package kotlinbase;
+
+import java.util.Objects;
+
+public class Pair {
+    public final Object first;
+    public final Object second;
+
+    protected Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Pair && Objects.equals(first, ((Pair) other).first)
+                && Objects.equals(second, ((Pair) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}
