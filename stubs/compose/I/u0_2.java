@@ -14,6 +14,12 @@ public final class u0_2 {
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, composer, changed) */
     public static void a(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
             Object elevation, L.o_2 composer, int changed) {
+        a(onClick, modifier, shape, containerColor, contentColor, elevation, null, composer, changed);
+    }
+
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed) */
+    public static void a(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, Object content, L.o_2 composer, int changed) {
         Views views = Ui.views(composer);
         FrameLayout fab = new FrameLayout(views.context);
         int size = Ui.dp(views.context, 56);
@@ -25,5 +31,6 @@ public final class u0_2 {
             if (onClick != null) composehost.Call.fn0(onClick);
         });
         views.add(fab, modifier);
+        Ui.into(fab, content, composehost.Scope.INSTANCE, composer, contentColor);
     }
 }

@@ -17,6 +17,12 @@ public final class x0_2 {
         Views views = Ui.views(composer);
         ImageView icon = new ImageView(views.context);
         icon.setContentDescription(contentDescription);
+        // No vector drawing: a solid square in the icon's colour stands for the picture.
+        long color = composehost.Colors.specified(tint) ? tint
+                : composehost.Colors.packed(composer.host.locals.consume(Ui.CONTENT_COLOR));
+        if (composehost.Colors.specified(color)) {
+            icon.setImageDrawable(new android.graphics.drawable.ColorDrawable(composehost.Colors.argb(color)));
+        }
         int size = Ui.dp(views.context, 24);
         views.add(icon, modifier, new LinearLayout.LayoutParams(size, size));
     }

@@ -364,6 +364,7 @@ public final class ReminderKt {
 
     // Button and header contents shared by several screens. Each wraps one ActionButtonContent
     // case; the number says which label is drawn.
+    public static final T.d_2 addButtonContent = new T.d_2(1389052471, false, new ReminderLabelFunction(0));
     public static final T.d_2 alarmButtonContent = new T.d_2(-1420370411, false, new ActionButtonContent(0));
     public static final T.d_2 settingsButtonContent = new T.d_2(1617548823, false, new ActionButtonContent(1));
     public static final T.d_2 lambdaKey3 = new T.d_2(-1902398114, false, new ActionButtonContent(2));

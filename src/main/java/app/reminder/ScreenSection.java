@@ -57,7 +57,7 @@ public final class ScreenSection implements g2.e_2 {
                             rememberedValue = new ActionRunner(0, this.stateValue, state);
                             composer.c0(rememberedValue);
                         }
-                        I.u0_2.a((g2.a_2) rememberedValue, null, null, theme.accent, e0.q.d, null, composer, 12607494);
+                        I.u0_2.a((g2.a_2) rememberedValue, null, null, theme.accent, e0.q.d, null, ReminderKt.addButtonContent, composer, 12607494);
                     } else {
                         composer.S(211548321);
                     }
