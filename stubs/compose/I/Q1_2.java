@@ -41,7 +41,7 @@ public final class Q1_2 {
         LinearLayout body = views.column();
         scroll.addView(body, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        Ui.into(body, content, new t.Y_2(0, 0, 0, 0), composer, contentColor);
+        Ui.into(body, content, new t.Y_2(0, 0, 0, 0), composer, contentColor == 0L ? Colors.UNSPECIFIED : contentColor);
         if (floatingActionButton != null) {
             FrameLayout fab = new FrameLayout(views.context);
             int margin = Ui.dp(views.context, 16);

@@ -25,6 +25,8 @@ public final class u0_2 {
         int size = Ui.dp(views.context, 56);
         fab.setMinimumWidth(size);
         fab.setMinimumHeight(size);
+        int pad = Ui.dp(views.context, 16);
+        fab.setPadding(pad, pad, pad, pad);
         if (Colors.specified(containerColor)) fab.setBackgroundColor(Colors.argb(containerColor));
         fab.setClickable(true);
         fab.setOnClickListener(v -> {

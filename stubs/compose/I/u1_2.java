@@ -46,7 +46,7 @@ public final class u1_2 {
         views.add(item, modifier, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         long iconColor = colors == null ? Colors.UNSPECIFIED : selected ? colors.a : colors.d;
         long textColor = colors == null ? Colors.UNSPECIFIED : selected ? colors.b : colors.e;
-        Ui.into(item, icon, composer);
+        Ui.into(item, icon, composehost.Scope.INSTANCE, composer, iconColor);
         Ui.into(item, label, composehost.Scope.INSTANCE, composer, textColor);
     }
 }

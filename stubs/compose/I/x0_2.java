@@ -18,8 +18,10 @@ public final class x0_2 {
         ImageView icon = new ImageView(views.context);
         icon.setContentDescription(contentDescription);
         // No vector drawing: a solid square in the icon's colour stands for the picture.
-        long color = composehost.Colors.specified(tint) ? tint
+        long color = !Ui.isDefault(defaults, 3) && composehost.Colors.specified(tint) ? tint
                 : composehost.Colors.packed(composer.host.locals.consume(Ui.CONTENT_COLOR));
+        I.T_2 scheme = Ui.scheme(composer);
+        if (!composehost.Colors.specified(color) && scheme != null) color = scheme.o;
         if (composehost.Colors.specified(color)) {
             icon.setImageDrawable(new android.graphics.drawable.ColorDrawable(composehost.Colors.argb(color)));
         }

@@ -1,4 +1,4 @@
-// Stand-in for merged statics: M = rememberScrollState, Q = verticalScroll, b = LazyColumn, c = LazyRow, LazyVerticalGrid, G = kotlin sequence iterator (chunks of 2), s = coerceIn.
+// Stand-in for merged statics: M = rememberScrollState, Q = verticalScroll, b = LazyColumn, c = LazyRow (a scrolling row; spacedBy and content padding kept), LazyVerticalGrid, G = kotlin sequence iterator (chunks of 2), s = coerceIn.
 package a;
 
 import android.view.ViewGroup;
@@ -37,15 +37,32 @@ public final class a_2 {
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, L.o_2 composer,
             int changed) {
         Views views = Ui.views(composer);
-        lazy(views.push(views.column(), modifier), content, composer);
+        lazy(views.push(spaced(views, views.column(), arrangement, contentPadding), modifier), content, composer);
     }
 
-    /** LazyRow(...same...): a row with every item. */
+    /** LazyRow(...same...): a row with every item, scrolling sideways. */
     public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, L.o_2 composer,
             int changed) {
         Views views = Ui.views(composer);
-        lazy(views.push(views.row(), modifier), content, composer);
+        android.widget.HorizontalScrollView scroll = views.add(new android.widget.HorizontalScrollView(views.context),
+                modifier);
+        scroll.setHorizontalScrollBarEnabled(false);
+        LinearLayout row = spaced(views, views.row(), arrangement, contentPadding);
+        scroll.addView(row);
+        views.enter(row);
+        lazy(row, content, composer);
+    }
+
+    /** The list's spacedBy arrangement and content padding (dp). */
+    private static LinearLayout spaced(Views views, LinearLayout list, Object arrangement, Object contentPadding) {
+        if (arrangement instanceof t.f_2) views.space(list, ((t.f_2) arrangement).space);
+        if (contentPadding instanceof t.Y_2) {
+            t.Y_2 p = (t.Y_2) contentPadding;
+            list.setPaddingRelative(Ui.dp(views.context, p.start), Ui.dp(views.context, p.top),
+                    Ui.dp(views.context, p.end), Ui.dp(views.context, p.bottom));
+        }
+        return list;
     }
 
     private static void lazy(ViewGroup container, Object content, L.o_2 composer) {
@@ -94,6 +111,7 @@ public final class a_2 {
                     }
                     if (row == null || used + span > columns) {
                         row = views.row();
+                        row.setGravity(android.view.Gravity.TOP);
                         grid.addView(row, new LinearLayout.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                         row.setWeightSum(columns);
@@ -103,7 +121,7 @@ public final class a_2 {
                     row.addView(cell, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, span));
                     used += span;
                     views.enter(cell);
-                    composer.host.slots.start(ITEM_KEY);
+                    composer.host.slots.start(cells.key == null ? ITEM_KEY : String.valueOf(Call.fn1(cells.key, index)).hashCode());
                     try {
                         if (cells.indexed) {
                             Call.fn4(cells.content, Scope.INSTANCE, Integer.valueOf(index), composer, Integer.valueOf(0));

@@ -1,4 +1,4 @@
-// Compose stand-in internals: modifier chains (then) and the hook that applies clickable and background to a view.
+// Compose stand-in internals: modifier chains (then), the hook that applies clickable, background and padding to a view, and its size.
 package composehost;
 
 import android.view.View;
@@ -70,13 +70,64 @@ public final class Mods {
         return modifier == null || modifier == X.m_2.a;
     }
 
-    /** Applies every clickable and background element of the chain to view (nothing else). */
+    /** Applies every clickable, background and padding element of the chain to view. */
     public static void apply(Object modifier, View view) {
         if (modifier instanceof Chain) {
             apply(((Chain) modifier).outer, view);
             apply(((Chain) modifier).inner, view);
         } else if (modifier instanceof ViewElement) {
             ((ViewElement) modifier).applyTo(view);
+        } else if (modifier instanceof androidx.compose.foundation.layout.b_2.Padding) {
+            androidx.compose.foundation.layout.b_2.Padding p = (androidx.compose.foundation.layout.b_2.Padding) modifier;
+            android.content.Context c = view.getContext();
+            view.setPaddingRelative(view.getPaddingStart() + Ui.dp(c, p.start), view.getPaddingTop() + Ui.dp(c, p.top),
+                    view.getPaddingEnd() + Ui.dp(c, p.end), view.getPaddingBottom() + Ui.dp(c, p.bottom));
+        }
+    }
+
+    /** What a chain says about a view's size in its parent (dp; NaN = not said); the outer element wins. */
+    public static final class Layout {
+        public float width = Float.NaN;
+        public float height = Float.NaN;
+        public boolean fillWidth;
+        public boolean fillHeight;
+        public float weight;
+        public Object align;
+
+        public Layout(Object modifier) {
+            read(modifier);
+        }
+
+        private void read(Object m) {
+            if (m instanceof Chain) {
+                read(((Chain) m).outer);
+                read(((Chain) m).inner);
+            } else if (m instanceof androidx.compose.foundation.layout.c_2.Size) {
+                androidx.compose.foundation.layout.c_2.Size size = (androidx.compose.foundation.layout.c_2.Size) m;
+                if (Float.isNaN(width) && !fillWidth) width = size.width;
+                if (Float.isNaN(height) && !fillHeight) height = size.height;
+            } else if (m instanceof androidx.compose.foundation.layout.FillElement) {
+                int direction = ((androidx.compose.foundation.layout.FillElement) m).direction;
+                if (direction != androidx.compose.foundation.layout.FillElement.VERTICAL && Float.isNaN(width)) {
+                    fillWidth = true;
+                }
+                if (direction != androidx.compose.foundation.layout.FillElement.HORIZONTAL && Float.isNaN(height)) {
+                    fillHeight = true;
+                }
+            } else if (m instanceof androidx.compose.foundation.layout.LayoutWeightElement) {
+                weight = ((androidx.compose.foundation.layout.LayoutWeightElement) m).weight;
+            } else if (m instanceof Align && align == null) {
+                align = ((Align) m).alignment;
+            }
+        }
+    }
+
+    /** BoxScope.align(alignment): where the view sits in its box. */
+    public static final class Align implements ui.Modifier {
+        public final Object alignment;
+
+        public Align(Object alignment) {
+            this.alignment = alignment;
         }
     }
 

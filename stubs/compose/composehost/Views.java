@@ -21,6 +21,7 @@ public final class Views {
         ViewGroup view;
         int kind = COLUMN;
         int gravity = -1;
+        float spacing;
         Object modifier;
         Node parent;
     }
@@ -70,11 +71,17 @@ public final class Views {
         if (policy instanceof t.d0_2) {
             node.kind = ROW;
             node.gravity = gravity(((t.d0_2) policy).alignment, false);
+            node.spacing = spacing(((t.d0_2) policy).arrangement);
         } else if (policy instanceof t.r_2) {
             node.kind = COLUMN;
             node.gravity = gravity(((t.r_2) policy).alignment, true);
+            node.spacing = spacing(((t.r_2) policy).arrangement);
         } else if (policy instanceof u0.H_2) {
             node.kind = BOX;
+            Object alignment = ((u0.H_2) policy).alignment;
+            int horizontal = gravity(alignment, true);
+            int vertical = gravity(alignment, false);
+            if (horizontal >= 0 && vertical >= 0) node.gravity = horizontal | vertical;
         }
     }
 
@@ -95,11 +102,11 @@ public final class Views {
         return materialize(stack.peek());
     }
 
-    /** Adds a leaf view to the current container, with the modifier's clickable and background applied. */
+    /** Adds a leaf view to the current container, with the modifier's clickable, background, padding and size applied. */
     public <V extends View> V add(V view, Object modifier) {
         Mods.apply(modifier, view);
         ViewGroup parent = parent();
-        parent.addView(view, params(parent, view instanceof ViewGroup));
+        parent.addView(view, sized(params(parent, view instanceof ViewGroup), stack.peek(), modifier));
         return view;
     }
 
@@ -121,11 +128,26 @@ public final class Views {
         stack.push(node);
     }
 
-    /** Adds view to the current container with the given layout params. */
+    /** Adds view to the current container with the given layout params, then the modifier's size. */
     public <V extends View> V add(V view, Object modifier, ViewGroup.LayoutParams params) {
         Mods.apply(modifier, view);
-        parent().addView(view, params);
+        ViewGroup parent = parent();
+        parent.addView(view, sized(params, stack.peek(), modifier));
         return view;
+    }
+
+    /** A row or column spaced as Arrangement.spacedBy(dp) asks (a transparent divider between the children). */
+    public void space(LinearLayout layout, float dp) {
+        if (!(dp > 0)) return;
+        android.graphics.drawable.GradientDrawable gap = new android.graphics.drawable.GradientDrawable();
+        int px = Ui.dp(context, dp);
+        gap.setSize(px, px);
+        layout.setDividerDrawable(gap);
+        layout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+    }
+
+    static float spacing(Object arrangement) {
+        return arrangement instanceof t.f_2 ? ((t.f_2) arrangement).space : 0;
     }
 
     public void pop() {
@@ -167,12 +189,54 @@ public final class Views {
         } else {
             view = node.kind == ROW ? row() : column();
             if (node.gravity >= 0) ((LinearLayout) view).setGravity(node.gravity);
+            space((LinearLayout) view, node.spacing);
         }
         node.view = view;
         Mods.apply(node.modifier, view);
-        ViewGroup parent = materialize(node.parent);
-        parent.addView(view, params(parent, true));
+        Node parentNode = node.parent;
+        ViewGroup parent = materialize(parentNode);
+        parent.addView(view, sized(params(parent, true), parentNode, node.modifier));
         return view;
+    }
+
+    /**
+     * The params as the parent's kind, with the modifier's size (dp), fill width, weight (0 along the parent's axis)
+     * and, in a box, its alignment or the box's; fill height only in a box of fixed height.
+     */
+    private ViewGroup.LayoutParams sized(ViewGroup.LayoutParams given, Node parentNode, Object modifier) {
+        ViewGroup parent = parentNode.view;
+        ViewGroup.LayoutParams p = given;
+        if (parent instanceof LinearLayout && !(p instanceof LinearLayout.LayoutParams)) {
+            p = new LinearLayout.LayoutParams(p);
+        } else if (parent instanceof FrameLayout && !(p instanceof FrameLayout.LayoutParams)) {
+            p = new FrameLayout.LayoutParams(p);
+        }
+        Mods.Layout layout = new Mods.Layout(modifier);
+        if (!Float.isNaN(layout.width)) p.width = Ui.dp(context, layout.width);
+        if (!Float.isNaN(layout.height)) p.height = Ui.dp(context, layout.height);
+        if (layout.fillWidth) p.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        if (layout.fillHeight && parent instanceof FrameLayout && parent.getLayoutParams() != null
+                && parent.getLayoutParams().height > 0) {
+            p.height = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (p instanceof LinearLayout.LayoutParams && layout.weight > 0) {
+            ((LinearLayout.LayoutParams) p).weight = layout.weight;
+            if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) {
+                p.width = 0;
+            } else {
+                p.height = 0;
+            }
+        }
+        if (p instanceof FrameLayout.LayoutParams) {
+            int horizontal = gravity(layout.align, true);
+            int vertical = gravity(layout.align, false);
+            if (horizontal >= 0 && vertical >= 0) {
+                ((FrameLayout.LayoutParams) p).gravity = horizontal | vertical;
+            } else if (parentNode.kind == BOX && parentNode.gravity >= 0) {
+                ((FrameLayout.LayoutParams) p).gravity = parentNode.gravity;
+            }
+        }
+        return p;
     }
 
     private static ViewGroup.LayoutParams params(ViewGroup parent, boolean container) {

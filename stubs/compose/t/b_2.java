@@ -1,4 +1,4 @@
-// Stand-in for merged foundation statics: c = Spacer(modifier) (an empty view), a = FlowRow (a column holding every item).
+// Stand-in for merged foundation statics: c = Spacer(modifier) (an empty view, as big as its modifier says), a = FlowRow (a column holding every item).
 package t;
 
 import android.view.View;
@@ -13,7 +13,7 @@ public final class b_2 {
     /** Spacer(modifier) */
     public static void c(L.o_2 composer, Object modifier) {
         Views views = Ui.views(composer);
-        views.add(new View(views.context), modifier);
+        views.add(new View(views.context), modifier, new android.view.ViewGroup.LayoutParams(0, 0));
     }
 
     /**
@@ -25,6 +25,7 @@ public final class b_2 {
             int changed) {
         Views views = Ui.views(composer);
         android.widget.LinearLayout flow = views.column();
+        if (verticalArrangement instanceof f_2) views.space(flow, ((f_2) verticalArrangement).space);
         views.add(flow, modifier);
         Ui.into(flow, content, composehost.Scope.INSTANCE, composer, composehost.Colors.UNSPECIFIED);
     }

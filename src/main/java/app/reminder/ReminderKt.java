@@ -502,115 +502,10 @@ public final class ReminderKt {
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.e(month) ? 32 : 16) | (composer.i(onPick) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             I.T_2 colors = (I.T_2) composer.k(I.V_2.a);
-            L.U_2 empty = L.k_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            X.p_2 rootModifier = androidx.compose.foundation.layout.b_2.g(
-                    a.a_2.Q(modifier.d(androidx.compose.foundation.layout.c_2.b), a.a_2.M(composer)), 16);
-            t.r_2 rootPolicy = t.q.a(new t.f_2(12), X.c_2.p, composer, 6);
-            int rootKey = composer.P;
-            L.m0_2 rootLocals = composer.m();
-            X.p_2 rootMaterialized = X.a_2.c(composer, rootModifier);
-            w0.j_2.c.getClass();
-            w0.h_2 factory = w0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.f0();
-            }
-            w0.g_2 setMeasurePolicy = w0.i_2.f;
-            L.b_2.s(composer, setMeasurePolicy, rootPolicy);
-            w0.g_2 setLocalMap = w0.i_2.e;
-            L.b_2.s(composer, setLocalMap, rootLocals);
-            w0.g_2 setKeyHash = w0.i_2.g;
-            if (composer.O || !h2.j_2.a(composer.H(), rootKey)) {
-                F1.k_2.m(rootKey, composer, rootKey, setKeyHash);
-            }
-            w0.g_2 setModifier = w0.i_2.d;
-            L.b_2.s(composer, setModifier, rootMaterialized);
-            // The header body takes no scope; 0 lets it draw.
-            new PanelContent(0, colors).e(null, composer, 0);
-            List seasons = SeasonCatalog.seasons;
-            // Six rows of two; the list holds the twelve seasons in month order.
-            for (int row = 0; row < seasons.size() / 2; row++) {
-                t.d0_2 rowPolicy = t.c0_2.a(new t.f_2(12), X.c_2.m, composer, 6);
-                int rowKey = composer.P;
-                L.m0_2 rowLocals = composer.m();
-                X.p_2 rowMaterialized = X.a_2.c(composer, fillWidth);
-                composer.V();
-                if (composer.O) {
-                    composer.l(factory);
-                } else {
-                    composer.f0();
-                }
-                L.b_2.s(composer, setMeasurePolicy, rowPolicy);
-                L.b_2.s(composer, setLocalMap, rowLocals);
-                if (composer.O || !h2.j_2.a(composer.H(), rowKey)) {
-                    F1.k_2.m(rowKey, composer, rowKey, setKeyHash);
-                }
-                L.b_2.s(composer, setModifier, rowMaterialized);
-                for (int column = 0; column < 2; column++) {
-                    Theme theme = (Theme) seasons.get(row * 2 + column);
-                    boolean selected = theme.month == month;
-                    boolean clickChanged = composer.i(onPick) | composer.g(theme);
-                    Object onClick = composer.H();
-                    if (clickChanged || onClick == empty) {
-                        onClick = new ValueSetter(0, onPick, theme);
-                        composer.c0(onClick);
-                    }
-                    if (!(1.0F > 0.0)) {
-                        u.a_2.a("invalid weight; must be greater than zero");
-                    }
-                    float radius = 16;
-                    X.p_2 cardModifier = androidx.compose.foundation.a_2.d(j2.a_2.t(
-                            G1.w_2.m(new LayoutWeightElement(1.0F, true), A.e_2.a(radius)), selected ? 2 : 1,
-                            selected ? theme.accent : e0.q.b(0.1F, colors.o), A.e_2.a(radius)), null, (g2.a_2) onClick, 7);
-                    t.r_2 cardPolicy = t.q.a(t.i_2.c, X.c_2.p, composer, 0);
-                    int cardKey = composer.P;
-                    L.m0_2 cardLocals = composer.m();
-                    X.p_2 cardMaterialized = X.a_2.c(composer, cardModifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(factory);
-                    } else {
-                        composer.f0();
-                    }
-                    L.b_2.s(composer, setMeasurePolicy, cardPolicy);
-                    L.b_2.s(composer, setLocalMap, cardLocals);
-                    if (composer.O || !h2.j_2.a(composer.H(), cardKey)) {
-                        F1.k_2.m(cardKey, composer, cardKey, setKeyHash);
-                    }
-                    L.b_2.s(composer, setModifier, cardMaterialized);
-                    O1.f_2.a(O1.f_2.A(theme.artwork, composer), theme.title,
-                            androidx.compose.foundation.layout.c_2.b(fillWidth, 150), null, u0.i_2.a, 0.0F, composer, 24960);
-                    t.r_2 textPolicy = t.q.a(t.i_2.c, X.c_2.p, composer, 0);
-                    int textKey = composer.P;
-                    L.m0_2 textLocals = composer.m();
-                    X.p_2 textMaterialized = X.a_2.c(composer, androidx.compose.foundation.layout.b_2.g(X.m_2.a, 10));
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(factory);
-                    } else {
-                        composer.f0();
-                    }
-                    L.b_2.s(composer, setMeasurePolicy, textPolicy);
-                    L.b_2.s(composer, setLocalMap, textLocals);
-                    if (composer.O || !h2.j_2.a(composer.H(), textKey)) {
-                        F1.k_2.m(textKey, composer, textKey, setKeyHash);
-                    }
-                    L.b_2.s(composer, setModifier, textMaterialized);
-                    r2_2.b("THÁNG " + theme.month, null, theme.accent, G1.w_2.D(10), null, L0.u_2.k, null, G1.w_2.C(1.5d), null,
-                            0L, 0, false, 0, 0, null, composer, 0, 0, 130898);
-                    r2_2.b(theme.title, null, 0L, G1.w_2.D(14), null, L0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer, 0, 0, 131030);
-                    r2_2.b(theme.purchaseLabel, null, e0.q.b(0.7F, colors.o), G1.w_2.D(11), null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 0, 0, 131058);
-                    composer.p(true);
-                    composer.p(true);
-                }
-                composer.p(true);
-            }
-            composer.p(true);
+            // The grid scrolls by itself; the header spans both columns and each painting is keyed
+            // by its month.
+            X.p_2 gridModifier = androidx.compose.foundation.layout.b_2.g(modifier.d(androidx.compose.foundation.layout.c_2.b), 16);
+            a.a_2.LazyVerticalGrid(2, gridModifier, new SeasonGridContent(month, onPick, colors), composer, 0);
         } else {
             composer.N();
         }
@@ -845,6 +740,13 @@ public final class ReminderKt {
             c.e_2 permissionLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), (g2.c_2) onPermission,
                     composer, 0);
+            // Coming back from a system screen (ON_RESUME) bumps it too; the activity is the lifecycle owner.
+            Object onResume = composer.H();
+            if (onResume == empty) {
+                onResume = new SwitchTask(3, refresh);
+                composer.c0(onResume);
+            }
+            j2.a_2.h(androidx.lifecycle.n_2.ON_RESUME, (androidx.lifecycle.t_2) context, onResume, composer, 0);
             // "On this day" data: the event count and the last import message.
             Object countSlot = composer.H();
             if (countSlot == empty) {

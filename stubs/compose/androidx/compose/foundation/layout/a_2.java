@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (a = INSTANCE; a(modifier, alignment) = align: the modifier itself).
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (a = INSTANCE; a(modifier, alignment) = align).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -8,6 +8,6 @@ public final class a_2 {
     }
 
     public ui.Modifier a(Object modifier, Object alignment) {
-        return composehost.Mods.wrap(modifier);
+        return composehost.Mods.then(modifier, new composehost.Mods.Align(alignment));
     }
 }
