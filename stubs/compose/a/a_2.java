@@ -50,6 +50,7 @@ public final class a_2 {
         scroll.setHorizontalScrollBarEnabled(false);
         LinearLayout row = spaced(views, views.row(), arrangement, contentPadding);
         scroll.addView(row);
+        if (state instanceof v.x_2) ((v.x_2) state).bind(scroll, row);
         views.enter(row);
         lazy(row, content, composer);
     }

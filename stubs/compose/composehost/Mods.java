@@ -54,6 +54,27 @@ public final class Mods {
         }
     }
 
+    /** A linear gradient background, vertical or horizontal by its start and end offsets. */
+    public static final class Gradient implements ViewElement {
+        public final e0.y_2 brush;
+
+        public Gradient(e0.y_2 brush) {
+            this.brush = brush;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            int[] colors = new int[brush.colors.size()];
+            for (int i = 0; i < colors.length; i++) {
+                colors[i] = Colors.argb(Colors.packed(brush.colors.get(i)));
+            }
+            float dx = Float.intBitsToFloat((int) (brush.end >> 32)) - Float.intBitsToFloat((int) (brush.start >> 32));
+            view.setBackground(new android.graphics.drawable.GradientDrawable(dx != 0
+                    ? android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT
+                    : android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors));
+        }
+    }
+
     public static ui.Modifier then(Object first, Object second) {
         if (isEmpty(first)) return wrap(second);
         if (isEmpty(second)) return wrap(first);

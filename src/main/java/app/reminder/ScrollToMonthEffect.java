@@ -2,10 +2,7 @@ package app.reminder;
 
 import java.time.YearMonth;
 
-/**
- * LaunchedEffect body keyed on the shown month, meant to bring chip month-1 of the month row into
- * view. The list state offers no scroll call, so the effect completes without moving the row.
- */
+/** LaunchedEffect body keyed on the shown month: brings chip month-1 of the month row into view. */
 public final class ScrollToMonthEffect extends Z1.i_2 implements g2.e_2 {
     public final v.x_2 listState;
     public final YearMonth month;
@@ -33,6 +30,7 @@ public final class ScrollToMonthEffect extends Z1.i_2 implements g2.e_2 {
     @Override
     public final Object m(Object obj) {
         o0.c_2.X(obj);
+        this.listState.scrollToItem(this.month.getMonthValue() - 1, 0, this);
         return T1.n_2.a;
     }
 }

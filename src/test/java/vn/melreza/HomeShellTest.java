@@ -41,13 +41,14 @@ public class HomeShellTest {
         screen.tap("Nhắc nhở");
         screen.tap("Thêm nhắc nhở");
         screen.type(TITLE, "Giỗ ông");
-        assertEquals("Giỗ ông", field(screen, TITLE).getText().toString());
         assertFalse(screen.has("Tháng nhuận"));
+        // Each tap below writes a state, so the views are built again from the states.
         screen.tap("Âm lịch");
         assertTrue(screen.texts().toString(), screen.has("Tháng nhuận"));
-        screen.click(screen.all(CheckBox.class).get(0));
-        assertTrue(screen.all(CheckBox.class).get(0).isChecked());
         assertEquals("Giỗ ông", field(screen, TITLE).getText().toString());
+        screen.click(screen.all(CheckBox.class).get(0));
+        screen.tap("Ngày giỗ");
+        assertTrue(screen.all(CheckBox.class).get(0).isChecked());
 
         screen.tap("Huỷ");
         assertFalse(screen.texts().toString(), screen.has("Lưu"));

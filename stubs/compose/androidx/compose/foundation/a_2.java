@@ -13,8 +13,10 @@ public final class a_2 {
         return Mods.then(modifier, new Mods.Background(Colors.packed(color)));
     }
 
-    /** background(modifier, brush): gradients are not drawn; the modifier itself. */
+    /** background(modifier, brush): a solid colour, or a linear gradient drawn by the platform. */
     public static Object a(X.p_2 modifier, Object brush) {
+        if (brush instanceof e0.J_2) return Mods.then(modifier, new Mods.Background(((e0.J_2) brush).value));
+        if (brush instanceof e0.y_2) return Mods.then(modifier, new Mods.Gradient((e0.y_2) brush));
         return Mods.wrap(modifier);
     }
 
