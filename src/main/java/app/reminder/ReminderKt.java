@@ -111,8 +111,6 @@ public final class ReminderKt {
                 .setContentIntent(fullScreen)
                 .addAction(offAction)
                 .build();
-        // The ring repeats until the notification is dismissed.
-        notification.flags |= Notification.FLAG_INSISTENT;
         context.getSystemService(NotificationManager.class).notify(id, notification);
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -18,9 +19,15 @@ public class HomeShellTest {
     private static final String TITLE = "Tên (VD: Sinh nhật Lan)";
 
     @Test
-    public void bottomBarSwitchesTabsAndAddOpensEditor() {
+    public void bottomBarSwitchesTabsAndAddOpensEditor() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
+        // MainActivity re-arms the alarms on a background thread: the daily check is one of them.
+        AlarmManager alarms = activity.getSystemService(AlarmManager.class);
+        for (int i = 0; i < 500 && shadowOf(alarms).getScheduledAlarms().isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        assertFalse(shadowOf(alarms).getScheduledAlarms().isEmpty());
         // The start effect asks for the notification permission through the launcher.
         assertEquals("android.permission.POST_NOTIFICATIONS",
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
