@@ -64,6 +64,10 @@ public class UpdateTest {
     @Test
     public void startEnqueuesWorkerThatCommitsInstallEverySixHours() throws Exception {
         startServer();
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        for (String channel : new String[] {"ngay_le", "cap_nhat", "bao_thuc"}) {
+            assertNotNull(channel, notifications.getNotificationChannel(channel));
+        }
         ((App) app).onCreate(); // a second start keeps the one job "cap_nhat"
         PackageInstaller installer = app.getPackageManager().getPackageInstaller();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(6).minusMinutes(1));
