@@ -49,7 +49,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class ReminderKt {
     /** Solar holidays: key month * 100 + day, name, day off. */
-    private static final int[] solarKeys = {101, 214, 308, 430, 501, 601, 902, 1020, 1120, 1224};
+    private static final int[] solarKeys = {101, 214, 308, 430, 501, 601, 902, 1020, 1120, 1225};
     private static final String[] solarNames = {"Tết Dương lịch", "Lễ Tình nhân", "Quốc tế Phụ nữ", "Giải phóng miền Nam",
             "Quốc tế Lao động", "Quốc tế Thiếu nhi", "Quốc khánh", "Phụ nữ Việt Nam", "Nhà giáo Việt Nam", "Giáng sinh"};
     private static final boolean[] solarOff = {true, false, false, true, true, false, true, false, false, false};

@@ -56,6 +56,7 @@ public class LunarCalendarTest {
         assertEquals("[Tết Nguyên Đán true true]", events(LocalDate.of(2027, 2, 6)));
         assertEquals("[Tết Dương lịch true false]", events(LocalDate.of(2027, 1, 1)));
         assertEquals("[Giao thừa false true]", events(LocalDate.of(2027, 2, 5)));
+        assertEquals("[Giáng sinh false false]", events(LocalDate.of(2026, 12, 25)));
         // A leap month holds no lunar festival: 15/6N is not Rằm of anything, 15/7 2025 is Vu Lan.
         assertEquals("[Vu Lan false true]", events(LocalDate.of(2025, 9, 6)));
     }
