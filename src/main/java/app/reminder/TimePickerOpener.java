@@ -40,6 +40,8 @@ public final class TimePickerOpener implements Function0 {
         MutableIntState mutableIntState2 = this.minute;
         Context ctx = this.context;
         SharedPreferences prefs = this.preferences;
+        // runtime.MutableState and runtime.MutableIntState are the L.Z_2 and L.f0_2 state types
+        // that the listener takes, so it writes the same states that this opener reads.
         TimePickerDialog.OnTimeSetListener listener = new TimeSetListener(mutableState, mutableState2, mutableIntState, mutableIntState2, ctx, prefs);
         // Read once when the dialog opens; later state changes do not update a dialog already
         // shown.
