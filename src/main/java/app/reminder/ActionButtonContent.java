@@ -1,6 +1,7 @@
 package app.reminder;
 
 import I.r2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $$prog picks the label: 0 to 13 select fixed cases, and any other value, negatives included,
@@ -112,7 +113,7 @@ public final class ActionButtonContent implements g2.f_2 {
                w0.g_2 setKeyHash = w0.i_2.g;
                // The key hash is written only when O is set or the stored value differs from
                // compositeKeyHash.
-               if (composerImpl.O || !h2.j_2.a(composerImpl.H(), compositeKeyHash)) {
+               if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
                   F1.k_2.m(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                }
                L.b_2.s(composerImpl, w0.i_2.d, materializedModifier);

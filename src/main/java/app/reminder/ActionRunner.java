@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 adds a reminder dated today, read at the moment b() runs. Kind 1 asks for notification
@@ -25,7 +26,7 @@ public final class ActionRunner implements g2.a_2 {
         switch (this.kind) {
             case 0:
                 LocalDate now = LocalDate.now();
-                h2.j_2.d(now, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 ReminderKt.addReminder((L.Z_2) this.first, (L.Z_2) this.second, now);
                 break;
             case 1:
@@ -42,7 +43,7 @@ public final class ActionRunner implements g2.a_2 {
             default:
                 g2.c_2 callback = (g2.c_2) this.first;
                 LocalDate localDate = (LocalDate) this.second;
-                h2.j_2.b(localDate);
+                Intrinsics.checkNotNull(localDate);
                 callback.j(localDate);
                 break;
         }

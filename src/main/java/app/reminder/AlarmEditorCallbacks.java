@@ -3,7 +3,7 @@ package app.reminder;
 import android.content.Context;
 import android.net.Uri;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L.MutableIntState;
 import L.MutableLongState;
 import L.MutableState;

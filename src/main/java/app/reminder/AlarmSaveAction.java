@@ -10,7 +10,7 @@ import L.MutableState;
 import T.ComposableLambdaImpl;
 import T1.Unit;
 import g2.Function2;
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 toggles an alarm's enabled flag and saves it. Kind 1 is restartable section title

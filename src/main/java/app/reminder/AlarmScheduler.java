@@ -12,14 +12,14 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Iterator;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vn.melreza.BaoThucReceiver;
 import vn.melreza.MainActivity;
 
 public final class AlarmScheduler {
     public static final void scheduleReminder(Context context, Reminder alarm) {
         LocalDateTime localDateTimeNow = LocalDateTime.now();
-        Intrinsics.d(localDateTimeNow, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(localDateTimeNow, "now(...)");
         scheduleNext(context, alarm, localDateTimeNow);
     }
 
@@ -29,8 +29,8 @@ public final class AlarmScheduler {
      * reminder replaces its earlier intent.
      */
     public static final LocalDateTime scheduleNext(Context context, Reminder alarm, LocalDateTime localDateTime) {
-        Intrinsics.e(context, "ctx");
-        Intrinsics.e(alarm, "n");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(alarm, "n");
         int i = alarm.reminderId;
         PendingIntent pendingIntentCreateBroadcast = createBroadcast(context, alarm.reminderId, "vn.melreza.NHAC", i);
         T1.h_2 nextAlarm = alarm.nextAlarm(localDateTime);
@@ -47,7 +47,7 @@ public final class AlarmScheduler {
         // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. A matching intent that already exists
         // keeps its identity and gets the new extras.
         PendingIntent broadcast = PendingIntent.getBroadcast(context, i, new Intent(context, (Class<?>) BaoThucReceiver.class).setAction(str).putExtra("id", i2), 201326592);
-        Intrinsics.d(broadcast, "getBroadcast(...)");
+        Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
         return broadcast;
     }
 
@@ -63,9 +63,9 @@ public final class AlarmScheduler {
     }
 
     public static final void scheduleDailyCheck(Context context) {
-        Intrinsics.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         SharedPreferences sharedPreferences = context.getSharedPreferences("vca", 0);
-        Intrinsics.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // This request code and action differ from every reminder's, unless some reminderId equals
         // 2147483646.
         PendingIntent pendingIntentCreateBroadcast = createBroadcast(context, 2147483646, "vn.melreza.HANG_NGAY", 0);
@@ -83,7 +83,7 @@ public final class AlarmScheduler {
         if (!localDateTimeAtTime.isAfter(localDateTimeNow)) {
             localDateTimeAtTime = localDateTimeAtTime.plusDays(1L);
         }
-        Intrinsics.b(localDateTimeAtTime);
+        Intrinsics.checkNotNull(localDateTimeAtTime);
         long epochMilli = localDateTimeAtTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         if (Build.VERSION.SDK_INT < 31 || context.getSystemService(AlarmManager.class).canScheduleExactAlarms()) {
@@ -98,7 +98,7 @@ public final class AlarmScheduler {
      * again.
      */
     public static final void rescheduleAll(Context context) {
-        Intrinsics.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         Iterator it = ReminderKt.loadReminders(context).iterator();
         while (it.hasNext()) {
             scheduleReminder(context, (Reminder) it.next());

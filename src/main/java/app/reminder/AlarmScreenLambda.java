@@ -9,6 +9,7 @@ import java.util.NoSuchElementException;
 
 import vn.melreza.BaoThucActivity;
 import vn.melreza.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The int passed to the constructor selects which branch of g runs, and f$0 holds the value that
@@ -65,7 +66,7 @@ public final class AlarmScreenLambda implements g2.e_2 {
                     L.b_2.s(composer, w0.i_2.f, measurePolicy);
                     L.b_2.s(composer, w0.i_2.e, currentLocalMap);
                     w0.g_2 setCompositeKeyHash = w0.i_2.g;
-                    if (composer.O || !h2.j_2.a(composer.H(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                         F1.k_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     L.b_2.s(composer, w0.i_2.d, materialized);
@@ -148,7 +149,7 @@ public final class AlarmScreenLambda implements g2.e_2 {
                 h2.r_2 floatRef = (h2.r_2) obj3;
                 q0.r_2 paramScope = (q0.r_2) obj;
                 float floatValue = (Float) obj2;
-                h2.j_2.e(paramScope, "<unused var>");
+                Intrinsics.checkNotNullParameter(paramScope, "<unused var>");
                 // Each float delta is added to floatRef.d. The scope argument is not otherwise
                 // used.
                 floatRef.d += floatValue;
@@ -213,7 +214,7 @@ public final class AlarmScreenLambda implements g2.e_2 {
                 char[] chars = (char[]) obj3;
                 CharSequence charSequence = (CharSequence) obj;
                 int intValue = (Integer) obj2;
-                h2.j_2.e(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // Yields the index from Y paired with length 1, or null when Y returns a negative
                 // value.
                 int indexOfAny = p2.d_2.Y(charSequence, chars, intValue, false);
@@ -232,7 +233,7 @@ public final class AlarmScreenLambda implements g2.e_2 {
                 List list = (List) obj3;
                 CharSequence charSequence = (CharSequence) obj;
                 int intValue = (Integer) obj2;
-                h2.j_2.e(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 T1.h_2 match = null;
                 if (list.size() == 1) {
                     int size = list.size();

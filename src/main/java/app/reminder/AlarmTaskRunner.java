@@ -20,7 +20,7 @@ import F1.ForegroundInfo;
 import F1.Logger;
 import G1.Processor;
 import G1.WorkerWrapper;
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L.MutableState;
 import O1.WorkGenerationalId;
 import O1.WorkSpec;

@@ -1,6 +1,7 @@
 package app.reminder;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfoLoader extends Z1.i_2 implements g2.e_2 {
     public final Context get;
@@ -33,7 +34,7 @@ public final class AppInfoLoader extends Z1.i_2 implements g2.e_2 {
         // propagating.
         try {
             Context applicationContext = context.getApplicationContext();
-            h2.j_2.d(applicationContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             obj = ReminderKt.checkForUpdate(applicationContext);
         } catch (Throwable e) {
             obj = o0.c_2.w(e);

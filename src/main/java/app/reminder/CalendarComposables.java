@@ -19,6 +19,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalendarComposables {
 
@@ -184,7 +185,7 @@ public abstract class CalendarComposables {
             L.b_2.s(composer, w0.i_2.f, rowPolicy);
             L.b_2.s(composer, w0.i_2.e, rowLocals);
             w0.g_2 setKeyHash = w0.i_2.g;
-            if (composer.O || !h2.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 F1.k_2.m(rowKey, composer, rowKey, setKeyHash);
             }
             L.b_2.s(composer, w0.i_2.d, rowMaterialized);
@@ -234,7 +235,7 @@ public abstract class CalendarComposables {
             L.b_2.s(composer, w0.i_2.f, rowPolicy);
             L.b_2.s(composer, w0.i_2.e, rowLocals);
             w0.g_2 setKeyHash = w0.i_2.g;
-            if (composer.O || !h2.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 F1.k_2.m(rowKey, composer, rowKey, setKeyHash);
             }
             L.b_2.s(composer, w0.i_2.d, rowMaterialized);
@@ -372,7 +373,7 @@ public abstract class CalendarComposables {
             w0.g_2 setLocalMap = w0.i_2.e;
             L.b_2.s(composer, setLocalMap, columnLocals);
             w0.g_2 setKeyHash = w0.i_2.g;
-            if (composer.O || !h2.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 F1.k_2.m(columnKey, composer, columnKey, setKeyHash);
             }
             w0.g_2 setModifier = w0.i_2.d;
@@ -390,7 +391,7 @@ public abstract class CalendarComposables {
             }
             L.b_2.s(composer, setMeasurePolicy, headerPolicy);
             L.b_2.s(composer, setLocalMap, headerLocals);
-            if (composer.O || !h2.j_2.a(composer.H(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
                 F1.k_2.m(headerKey, composer, headerKey, setKeyHash);
             }
             L.b_2.s(composer, setModifier, headerMaterialized);
@@ -439,7 +440,7 @@ public abstract class CalendarComposables {
                 L.b_2.s(composer, w0.i_2.f, rowPolicy);
                 L.b_2.s(composer, w0.i_2.e, rowLocals);
                 w0.g_2 rowSetKeyHash = w0.i_2.g;
-                if (composer.O || !h2.j_2.a(composer.H(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     F1.k_2.m(rowKey, composer, rowKey, rowSetKeyHash);
                 }
                 L.b_2.s(composer, w0.i_2.d, rowMaterialized);
@@ -503,7 +504,7 @@ public abstract class CalendarComposables {
             L.b_2.s(composer, w0.i_2.f, legendPolicy);
             L.b_2.s(composer, w0.i_2.e, legendLocals);
             w0.g_2 legendSetKeyHash = w0.i_2.g;
-            if (composer.O || !h2.j_2.a(composer.H(), legendKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), legendKey)) {
                 F1.k_2.m(legendKey, composer, legendKey, legendSetKeyHash);
             }
             L.b_2.s(composer, w0.i_2.d, legendMaterialized);
@@ -614,7 +615,7 @@ public abstract class CalendarComposables {
             w0.g_2 setLocalMap = w0.i_2.e;
             L.b_2.s(composer, setLocalMap, rootLocals);
             w0.g_2 setKeyHash = w0.i_2.g;
-            if (composer.O || !h2.j_2.a(composer.H(), rootKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rootKey)) {
                 F1.k_2.m(rootKey, composer, rootKey, setKeyHash);
             }
             w0.g_2 setModifier = w0.i_2.d;
@@ -637,7 +638,7 @@ public abstract class CalendarComposables {
             }
             L.b_2.s(composer, setMeasurePolicy, headerPolicy);
             L.b_2.s(composer, setLocalMap, headerLocals);
-            if (composer.O || !h2.j_2.a(composer.H(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
                 F1.k_2.m(headerKey, composer, headerKey, setKeyHash);
             }
             L.b_2.s(composer, setModifier, headerMaterialized);
@@ -658,7 +659,7 @@ public abstract class CalendarComposables {
             }
             L.b_2.s(composer, setMeasurePolicy, titlePolicy);
             L.b_2.s(composer, setLocalMap, titleLocals);
-            if (composer.O || !h2.j_2.a(composer.H(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), titleKey)) {
                 F1.k_2.m(titleKey, composer, titleKey, setKeyHash);
             }
             L.b_2.s(composer, setModifier, titleMaterialized);
@@ -752,7 +753,7 @@ public abstract class CalendarComposables {
             }
             L.b_2.s(composer, setMeasurePolicy, bannerPolicy);
             L.b_2.s(composer, setLocalMap, bannerLocals);
-            if (composer.O || !h2.j_2.a(composer.H(), bannerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), bannerKey)) {
                 F1.k_2.m(bannerKey, composer, bannerKey, setKeyHash);
             }
             L.b_2.s(composer, setModifier, bannerMaterialized);
@@ -790,7 +791,7 @@ public abstract class CalendarComposables {
             }
             L.b_2.s(composer, setMeasurePolicy, overlayPolicy);
             L.b_2.s(composer, setLocalMap, overlayLocals);
-            if (composer.O || !h2.j_2.a(composer.H(), overlayKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), overlayKey)) {
                 F1.k_2.m(overlayKey, composer, overlayKey, setKeyHash);
             }
             L.b_2.s(composer, setModifier, overlayMaterialized);
@@ -811,7 +812,7 @@ public abstract class CalendarComposables {
             }
             L.b_2.s(composer, setMeasurePolicy, captionPolicy);
             L.b_2.s(composer, setLocalMap, captionLocals);
-            if (composer.O || !h2.j_2.a(composer.H(), captionKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), captionKey)) {
                 F1.k_2.m(captionKey, composer, captionKey, setKeyHash);
             }
             L.b_2.s(composer, setModifier, captionMaterialized);
@@ -842,7 +843,7 @@ public abstract class CalendarComposables {
             }
             L.b_2.s(composer, setMeasurePolicy, expandPolicy);
             L.b_2.s(composer, setLocalMap, expandLocals);
-            if (composer.O || !h2.j_2.a(composer.H(), expandKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), expandKey)) {
                 F1.k_2.m(expandKey, composer, expandKey, setKeyHash);
             }
             L.b_2.s(composer, setModifier, expandMaterialized);
@@ -994,7 +995,7 @@ public abstract class CalendarComposables {
             L.b_2.s(composer, w0.i_2.f, boxPolicy);
             L.b_2.s(composer, w0.i_2.e, boxLocals);
             w0.g_2 setKeyHash = w0.i_2.g;
-            if (composer.O || !h2.j_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 F1.k_2.m(boxKey, composer, boxKey, setKeyHash);
             }
             L.b_2.s(composer, w0.i_2.d, boxMaterialized);
@@ -1046,7 +1047,7 @@ public abstract class CalendarComposables {
             L.b_2.s(composer, w0.i_2.f, boxPolicy);
             L.b_2.s(composer, w0.i_2.e, boxLocals);
             w0.g_2 setKeyHash = w0.i_2.g;
-            if (composer.O || !h2.j_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 F1.k_2.m(boxKey, composer, boxKey, setKeyHash);
             }
             L.b_2.s(composer, w0.i_2.d, boxMaterialized);
@@ -1175,7 +1176,7 @@ public abstract class CalendarComposables {
             w0.g_2 setLocalMap = w0.i_2.e;
             L.b_2.s(composer, setLocalMap, columnLocals);
             w0.g_2 setKeyHash = w0.i_2.g;
-            if (composer.O || !h2.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 F1.k_2.m(columnKey, composer, columnKey, setKeyHash);
             }
             w0.g_2 setModifier = w0.i_2.d;
@@ -1211,7 +1212,7 @@ public abstract class CalendarComposables {
             }
             L.b_2.s(composer, setMeasurePolicy, dotsPolicy);
             L.b_2.s(composer, setLocalMap, dotsLocals);
-            if (composer.O || !h2.j_2.a(composer.H(), dotsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), dotsKey)) {
                 F1.k_2.m(dotsKey, composer, dotsKey, setKeyHash);
             }
             L.b_2.s(composer, setModifier, dotsMaterialized);
@@ -1315,7 +1316,7 @@ public abstract class CalendarComposables {
             w0.g_2 setLocalMap = w0.i_2.e;
             L.b_2.s(composer, setLocalMap, rowLocals);
             w0.g_2 setKeyHash = w0.i_2.g;
-            if (composer.O || !h2.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 F1.k_2.m(rowKey, composer, rowKey, setKeyHash);
             }
             w0.g_2 setModifier = w0.i_2.d;
@@ -1337,7 +1338,7 @@ public abstract class CalendarComposables {
             }
             L.b_2.s(composer, setMeasurePolicy, badgePolicy);
             L.b_2.s(composer, setLocalMap, badgeLocals);
-            if (composer.O || !h2.j_2.a(composer.H(), badgeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), badgeKey)) {
                 F1.k_2.m(badgeKey, composer, badgeKey, setKeyHash);
             }
             L.b_2.s(composer, setModifier, badgeMaterialized);
@@ -1365,7 +1366,7 @@ public abstract class CalendarComposables {
             }
             L.b_2.s(composer, setMeasurePolicy, infoPolicy);
             L.b_2.s(composer, setLocalMap, infoLocals);
-            if (composer.O || !h2.j_2.a(composer.H(), infoKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), infoKey)) {
                 F1.k_2.m(infoKey, composer, infoKey, setKeyHash);
             }
             L.b_2.s(composer, setModifier, infoMaterialized);

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import vn.melreza.BaoThucReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the bottom sheet that shows the details of a selected day.
@@ -51,7 +52,7 @@ public final class CalendarDaySheet implements g2.f_2 {
         t.s_2 sheetScope = (t.s_2) scopeArg;
         L.o_2 composer = (L.o_2) composerArg;
         int changed = (Integer) changedArg;
-        h2.j_2.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Every layout block below follows the same order: composer.V, then l or f0, then the
         // L.b_2.s setters, and finally composer.p(true). Each composer.S likewise ends with
         // composer.p(false), so a new branch has to keep both pairs balanced.
@@ -76,7 +77,7 @@ public final class CalendarDaySheet implements g2.f_2 {
             L.b_2.s(composer, w0.i_2.f, columnPolicy);
             L.b_2.s(composer, w0.i_2.e, locals);
             w0.g_2 setCompositeKeyHash = w0.i_2.g;
-            if (composer.O || !h2.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 F1.k_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.g_2 setModifier = w0.i_2.d;
@@ -86,7 +87,7 @@ public final class CalendarDaySheet implements g2.f_2 {
             // Locale.ROOT keeps the upper-casing independent of the device locale, for example the
             // Turkish dotted and dotless i rules.
             String weekdayUpper = ReminderKt.weekdayName(selectedDate).toUpperCase(Locale.ROOT);
-            h2.j_2.d(weekdayUpper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(weekdayUpper, "toUpperCase(...)");
             long weekdaySize = G1.w_2.D(12);
             L0.u_2 weightBold = L0.u_2.k;
             long letterSpacing = G1.w_2.D(1);
@@ -121,7 +122,7 @@ public final class CalendarDaySheet implements g2.f_2 {
             }
             L.b_2.s(composer, w0.i_2.f, columnPolicy2);
             L.b_2.s(composer, w0.i_2.e, locals2);
-            if (composer.O || !h2.j_2.a(composer.H(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                 F1.k_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             L.b_2.s(composer, w0.i_2.d, paddedNode2);
@@ -201,7 +202,7 @@ public final class CalendarDaySheet implements g2.f_2 {
                 }
                 L.b_2.s(composer, w0.i_2.f, holidayColumn);
                 L.b_2.s(composer, w0.i_2.e, holidayLocals);
-                if (composer.O || !h2.j_2.a(composer.H(), holidayHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), holidayHash)) {
                     F1.k_2.m(holidayHash, composer, holidayHash, setCompositeKeyHash);
                 }
                 L.b_2.s(composer, setModifier, holidayNode);
@@ -281,7 +282,7 @@ public final class CalendarDaySheet implements g2.f_2 {
                     L.b_2.s(composer, w0.i_2.f, rowPolicy);
                     L.b_2.s(composer, w0.i_2.e, rowLocals);
                     if (composer.O ||
-                        !h2.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+                        !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                         F1.k_2.m(rowKeyHash, composer, rowKeyHash,
                                 w0.i_2.g);
                     }
@@ -353,7 +354,7 @@ public final class CalendarDaySheet implements g2.f_2 {
                     L.b_2.s(composer, w0.i_2.f, eventRowPolicy);
                     L.b_2.s(composer, w0.i_2.e, eventLocals);
                     w0.g_2 eventSetCompositeKeyHash = w0.i_2.g;
-                    if (composer.O || !h2.j_2.a(composer.H(), eventHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), eventHash)) {
                         F1.k_2.m(eventHash, composer, eventHash, eventSetCompositeKeyHash);
                     }
                     w0.g_2 eventSetModifier = w0.i_2.d;

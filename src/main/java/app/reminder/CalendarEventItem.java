@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import vn.melreza.BaoThucReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body that draws items[index] as a bordered, clickable row: date badge, a weighted
@@ -83,7 +84,7 @@ public final class CalendarEventItem extends h2.k_2 implements g2.g_2 {
             w0.g_2 setLocals = w0.i_2.e;
             L.b_2.s(composer, setLocals, rowLocals);
             w0.g_2 setHash = w0.i_2.g;
-            if (composer.O || !h2.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 F1.k_2.m(rowHash, composer, rowHash, setHash);
             }
             w0.g_2 setModifier = w0.i_2.d;
@@ -102,7 +103,7 @@ public final class CalendarEventItem extends h2.k_2 implements g2.g_2 {
             }
             L.b_2.s(composer, setMeasurePolicy, boxPolicy);
             L.b_2.s(composer, setLocals, boxLocals);
-            if (composer.O || !h2.j_2.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 F1.k_2.m(boxHash, composer, boxHash, setHash);
             }
             L.b_2.s(composer, setModifier, boxMaterialized);
@@ -127,7 +128,7 @@ public final class CalendarEventItem extends h2.k_2 implements g2.g_2 {
             }
             L.b_2.s(composer, setMeasurePolicy, columnPolicy);
             L.b_2.s(composer, setLocals, columnLocals);
-            if (composer.O || !h2.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 F1.k_2.m(columnHash, composer, columnHash, setHash);
             }
             L.b_2.s(composer, setModifier, columnMaterialized);

@@ -4,6 +4,7 @@ import I.J1_2;
 import I.u1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a column that holds the nav bar with one entry per item.
@@ -45,7 +46,7 @@ public final class ContentColumn implements g2.e_2 {
             L.b_2.s(composer, w0.i_2.f, measurePolicy);
             L.b_2.s(composer, w0.i_2.e, currentCompositionLocalMap);
             w0.g_2 setCompositeKeyHash = w0.i_2.g;
-            if (composer.O || !h2.j_2.a(composer.H(), Integer.valueOf(groupId))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(groupId))) {
                 F1.k_2.m(groupId, composer, groupId, setCompositeKeyHash);
             }
             L.b_2.s(composer, w0.i_2.d, materializedModifier);

@@ -1,6 +1,7 @@
 package app.reminder;
 
 import I.J1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda with two modes: 0 renders the season card, 1 renders a row of text buttons.
@@ -57,7 +58,7 @@ public final class ContentLambda implements g2.e_2 {
                     L.b_2.s(composer, w0.i_2.f, rowPolicy);
                     L.b_2.s(composer, w0.i_2.e, compositionLocalMap);
                     w0.g_2 setCompositeKeyHash = w0.i_2.g;
-                    if (composer.O || !h2.j_2.a(composer.H(), compKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compKeyHash)) {
                         F1.k_2.m(compKeyHash, composer, compKeyHash, setCompositeKeyHash);
                     }
                     L.b_2.s(composer, w0.i_2.d, rowBase);

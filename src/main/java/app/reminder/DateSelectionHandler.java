@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import L.MutableState;
 import T1.Unit;
 import g2.Function1;
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 forwards a date and then sets the flag. Any other kind clears the flag before forwarding

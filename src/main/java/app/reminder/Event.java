@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * year may be null. Equality treats two null years as equal.
  */
@@ -8,7 +10,7 @@ public final class Event {
     public final String content;
 
     public Event(Integer year, String noiDung) {
-        h2.j_2.e(noiDung, "noiDung");
+        Intrinsics.checkNotNullParameter(noiDung, "noiDung");
         this.year = year;
         this.content = noiDung;
     }
@@ -22,7 +24,7 @@ public final class Event {
             return false;
         }
         Event event = (Event) other;
-        return h2.j_2.a(this.year, event.year) && h2.j_2.a(this.content, event.content);
+        return Intrinsics.areEqual(this.year, event.year) && Intrinsics.areEqual(this.content, event.content);
     }
 
     @Override

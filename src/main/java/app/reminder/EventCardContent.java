@@ -37,7 +37,7 @@ import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 
 import helpers.ComposeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.Preconditions;
 import colors.Palette;
 import strings.Strings;

@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A list item that forwards day, month and title to LunarYearHeader with 0 flags.
  */
@@ -18,7 +20,7 @@ public final class FooterItem implements g2.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         L.o_2 composer = (L.o_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        h2.j_2.e((v.c_2) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((v.c_2) obj, "$this$item");
         // The second argument is false only for flags with bit 4 set and bit 0 clear, such as 16.
         if (composer.K(intValue & 1, (intValue & 17) != 16)) {
             ReminderKt.LunarYearHeader(this.day, this.month, this.title, composer, 0);

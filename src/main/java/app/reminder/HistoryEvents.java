@@ -20,6 +20,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the dated event lists, keyed by month * 100 + day. The result is cached in cachedEvents,
@@ -34,7 +35,7 @@ public abstract class HistoryEvents {
      * loadEvents falls back to an empty map.
      */
     public static int countEvents(Context ctx) {
-        h2.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         Collection values = loadEvents(ctx).values();
         int i = 0;
         Iterator it = values.iterator();
@@ -63,7 +64,7 @@ public abstract class HistoryEvents {
                 result = F1.F_2.E(file, p2.a_2.a);
             } else {
                 InputStream open = context.getAssets().open("ngay_nay_nam_xua.json");
-                h2.j_2.d(open, "open(...)");
+                Intrinsics.checkNotNullExpressionValue(open, "open(...)");
                 InputStreamReader inputStreamReader = new InputStreamReader(open, p2.a_2.a);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                 String text;
@@ -114,7 +115,7 @@ public abstract class HistoryEvents {
             // The "" default makes a missing key behave like an empty one. Values rejected by
             // p2.d_2.Z are treated as absent, and the next key in list order is tried.
             String optString = jSONObject.optString((String) it.next(), "");
-            h2.j_2.b(optString);
+            Intrinsics.checkNotNull(optString);
             if (p2.d_2.Z(optString)) {
                 optString = null;
             }
@@ -154,8 +155,8 @@ public abstract class HistoryEvents {
      * NumberFormatException from parseEventsJson can also escape here.
      */
     public static int importFromUri(Context ctx, Uri uri) throws IOException, JSONException {
-        h2.j_2.e(ctx, "ctx");
-        h2.j_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         InputStream openInputStream = ctx.getContentResolver().openInputStream(uri);
         if (openInputStream == null) {
             throw new IllegalStateException("Không đọc được file");
@@ -191,7 +192,7 @@ public abstract class HistoryEvents {
     }
 
     public static File cacheFile(Context ctx) {
-        h2.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Same name as the bundled asset. An import shadows the asset, and deleting this file
         // restores it.
         return new File(ctx.getFilesDir(), "ngay_nay_nam_xua.json");
@@ -201,11 +202,11 @@ public abstract class HistoryEvents {
     public static HashMap parseEventsJson(String str) throws JSONException {
         HashMap hashMap = new HashMap();
         String remove = p2.d_2.f0(str).toString();
-        h2.j_2.e(remove, "<this>");
+        Intrinsics.checkNotNullParameter(remove, "<this>");
         // A leading U+FEFF would otherwise defeat the '[' test and JSON parsing.
         if (p2.k_2.R(remove, "\ufeff")) {
             remove = remove.substring(1);
-            h2.j_2.d(remove, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(remove, "substring(...)");
         }
         // Anything not starting with '[' is parsed as an object, so non-JSON input throws
         // JSONException.
@@ -236,18 +237,18 @@ public abstract class HistoryEvents {
             Iterator<String> keys = jSONObject.keys();
             while (keys.hasNext()) {
                 String next = keys.next();
-                h2.j_2.b(next);
+                Intrinsics.checkNotNull(next);
                 h2.u_2 lazyPattern = eventDateRegex;
                 lazyPattern.getClass();
                 Matcher matcher = ((Pattern) lazyPattern.e).matcher(next);
-                h2.j_2.d(matcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 O1.m_2 matchResult = !matcher.matches() ? null : new O1.m_2(matcher, next);
                 if (matchResult != null) {
                     if ((p2.c_2) matchResult.f == null) {
                         matchResult.f = new p2.c_2(matchResult);
                     }
                     p2.c_2 matchGroups = (p2.c_2) matchResult.f;
-                    h2.j_2.b(matchGroups);
+                    Intrinsics.checkNotNull(matchGroups);
                     // If a group holds something Integer.parseInt rejects, NumberFormatException
                     // escapes this method.
                     int parseInt = Integer.parseInt((String) matchGroups.get(1));
@@ -255,7 +256,7 @@ public abstract class HistoryEvents {
                         matchResult.f = new p2.c_2(matchResult);
                     }
                     p2.c_2 matchGroups2 = (p2.c_2) matchResult.f;
-                    h2.j_2.b(matchGroups2);
+                    Intrinsics.checkNotNull(matchGroups2);
                     int parseInt2 = Integer.parseInt((String) matchGroups2.get(2));
                     if (1 <= parseInt && parseInt < 32 && 1 <= parseInt2 && parseInt2 < 13) {
                         Integer valueOf2 = (parseInt2 * 100) + parseInt;
@@ -308,11 +309,11 @@ public abstract class HistoryEvents {
             }
         }
         Collection values = hashMap.values();
-        h2.j_2.d(values, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         Iterator it2 = values.iterator();
         while (it2.hasNext()) {
             List list2 = (List) it2.next();
-            h2.j_2.b(list2);
+            Intrinsics.checkNotNull(list2);
             I0.f_2 intKeyComparator = new I0.f_2(2);
             // Every day's list is sorted in place, so callers receive each day already ordered by
             // EventComparator.

@@ -2,6 +2,7 @@ package app.reminder;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListBuilder implements g2.c_2 {
     public final List items;
@@ -19,7 +20,7 @@ public final class LazyListBuilder implements g2.c_2 {
     @Override
     public final Object j(Object obj) {
         v.h_2 listScope = (v.h_2) obj;
-        h2.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // One fixed entry first, then one item per element of items.
         v.h_2.n(listScope, ReminderKt.lambdaKey7);
         MultiLambda multiLambda = new MultiLambda(7);

@@ -8,7 +8,7 @@ import T1.Unit;
 import U1.AbstractCollection;
 import U1.AbstractMap;
 import g2.Function1;
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unrelated one-argument callbacks chosen by kind. The type of owner depends on the kind.

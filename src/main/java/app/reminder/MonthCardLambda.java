@@ -4,7 +4,7 @@ import I.r2_2;
 import T1.Unit;
 import g2.Function0;
 import g2.Function2;
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -74,7 +74,7 @@ public final class MonthCardLambda implements Function2 {
                     w0.g_2 setCompositeHash = w0.i_2.g;
                     // The composite hash is written only while inserting or when the stored value
                     // differs from hash.
-                    if (composer.O || !Intrinsics.a(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         F1.k_2.m(hash, composer, hash, setCompositeHash);
                     }
                     w0.g_2 setModifier = w0.i_2.d;
@@ -93,7 +93,7 @@ public final class MonthCardLambda implements Function2 {
                     }
                     L.b_2.s(composer, setMeasurePolicy, rowPolicy);
                     L.b_2.s(composer, setLocalMap, localMap2);
-                    if (composer.O || !Intrinsics.a(composer.H(), hash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                         F1.k_2.m(hash2, composer, hash2, setCompositeHash);
                     }
                     L.b_2.s(composer, setModifier, materialized2);
@@ -117,7 +117,7 @@ public final class MonthCardLambda implements Function2 {
                     }
                     L.b_2.s(composer, setMeasurePolicy, columnPolicy2);
                     L.b_2.s(composer, setLocalMap, localMap3);
-                    if (composer.O || !Intrinsics.a(composer.H(), hash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash3)) {
                         F1.k_2.m(hash3, composer, hash3, setCompositeHash);
                     }
                     L.b_2.s(composer, setModifier, materialized3);
@@ -155,7 +155,7 @@ public final class MonthCardLambda implements Function2 {
                     }
                     L.b_2.s(composer, setMeasurePolicy, boxPolicy);
                     L.b_2.s(composer, setLocalMap, localMap4);
-                    if (composer.O || !Intrinsics.a(composer.H(), hash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash4)) {
                         F1.k_2.m(hash4, composer, hash4, setCompositeHash);
                     }
                     L.b_2.s(composer, setModifier, materialized4);

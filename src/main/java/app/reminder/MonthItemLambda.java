@@ -5,7 +5,7 @@ import T1.Unit;
 import g2.Function0;
 import g2.Function1;
 import g2.Function4;
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.YearMonth;
 
@@ -34,7 +34,7 @@ public final class MonthItemLambda implements Function4 {
         int iIntValue = (Integer) idx;
         L.o_2 composer2 = (L.o_2) composer;
         int iIntValue2 = (Integer) dirty;
-        Intrinsics.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When bits 48 carry no state for idx, this sets 32 or 16 depending on e(iIntValue). The
         // check (iIntValue2 & 112) == 32 below reads that result.
         if ((iIntValue2 & 48) == 0) {

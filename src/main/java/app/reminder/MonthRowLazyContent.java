@@ -6,7 +6,7 @@ import I.ColorScheme;
 import T.ComposableLambdaImpl;
 import T1.Unit;
 import g2.Function1;
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy row with twelve items. All of them share one content lambda built from the captured

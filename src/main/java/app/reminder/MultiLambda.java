@@ -1,6 +1,7 @@
 package app.reminder;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind is a separate small function, and callers choose one by its number.
@@ -21,41 +22,41 @@ public final class MultiLambda implements g2.c_2 {
                 return T1.n_2.a;
             case 1:
                 w.s_2 item = (w.s_2) obj;
-                h2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 return new w.b_2(j2.a_2.f(2));
             case 2:
                 Theme nextTheme = (Theme) obj;
-                h2.j_2.e(nextTheme, "it");
+                Intrinsics.checkNotNullParameter(nextTheme, "it");
                 return nextTheme.month;
             case 3:
                 DateValue dateValue = (DateValue) obj;
-                h2.j_2.e(dateValue, "it");
+                Intrinsics.checkNotNullParameter(dateValue, "it");
                 // The key is the plain concatenation of date and label, with no separator between
                 // them.
                 return dateValue.date + dateValue.label;
             case 4:
                 T1.h_2 minuteEntry = (T1.h_2) obj;
-                h2.j_2.e(minuteEntry, "it");
+                Intrinsics.checkNotNullParameter(minuteEntry, "it");
                 // True means the reminder is disabled. Boolean orders false before true, so as a
                 // sort key enabled reminders come first.
                 return Boolean.valueOf(!((Reminder) minuteEntry.d).enabled);
             case 5:
                 T1.h_2 minuteEntry2 = (T1.h_2) obj;
-                h2.j_2.e(minuteEntry2, "it");
+                Intrinsics.checkNotNullParameter(minuteEntry2, "it");
                 return Boolean.valueOf(minuteEntry2.e == null);
             case 6:
                 T1.h_2 minuteEntry3 = (T1.h_2) obj;
-                h2.j_2.e(minuteEntry3, "it");
+                Intrinsics.checkNotNullParameter(minuteEntry3, "it");
                 LocalDate localDate = (LocalDate) minuteEntry3.e;
                 // A missing date maps to Long.MAX_VALUE and so sorts after every dated entry. For
                 // example, 1970-01-02 gives 1.
                 return Long.valueOf(localDate != null ? localDate.toEpochDay() : Long.MAX_VALUE);
             case 7:
                 T1.h_2 minuteEntry4 = (T1.h_2) obj;
-                h2.j_2.e(minuteEntry4, "it");
+                Intrinsics.checkNotNullParameter(minuteEntry4, "it");
                 return ((Reminder) minuteEntry4.d).reminderId;
             default:
-                h2.j_2.e(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 k2.e_2.d.getClass();
                 // nextInt yields 0 to 2147418111. Adding 65536 gives 65536 to 2147483647
                 // (Integer.MAX_VALUE), so the result never overflows and is never below 65536.

@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation entry. ten and icon must be non-null, which is checked on construction.
  */
@@ -8,8 +10,8 @@ public final class NavItem  {
     public final k0.f_2 icon;
 
     public NavItem(final String ten, final k0.f_2 icon) {
-        h2.j_2.e(ten, "ten");
-        h2.j_2.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(ten, "ten");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.ten = ten;
         this.icon = icon;
     }
@@ -22,8 +24,8 @@ public final class NavItem  {
         if (this == other) return true;
         if (!(other instanceof NavItem)) return false;
         final NavItem that = (NavItem) other;
-        if (!h2.j_2.a(this.ten, that.ten)) return false;
-        if (!h2.j_2.a(this.icon, that.icon)) return false;
+        if (!Intrinsics.areEqual(this.ten, that.ten)) return false;
+        if (!Intrinsics.areEqual(this.icon, that.icon)) return false;
         return true;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 import e0.Color;
 import g2.Function0;
 import g2.Function3;
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I.ColorScheme;
 import I.NavigationBarItemColors;
 import L.Composer;

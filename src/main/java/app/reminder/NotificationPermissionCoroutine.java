@@ -2,6 +2,7 @@ package app.reminder;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks for POST_NOTIFICATIONS once the coroutine runs, only where the check result is non-zero.
@@ -37,7 +38,7 @@ public final class NotificationPermissionCoroutine extends Z1.i_2 implements g2.
         // systems request nothing.
         if (Build.VERSION.SDK_INT >= 33) {
             Context context = this.context;
-            h2.j_2.e(context, "ctx");
+            Intrinsics.checkNotNullParameter(context, "ctx");
             if (Build.VERSION.SDK_INT >= 33 && j2.a_2.v(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                 this.launcher.S("android.permission.POST_NOTIFICATIONS");
             }

@@ -3,6 +3,7 @@ package app.reminder;
 import I.r2_2;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two panel bodies chosen by kind, and data must match it: an I.T_2 for kind 0, a
@@ -45,7 +46,7 @@ public final class PanelContent implements g2.f_2 {
                     L.b_2.s($composer, w0.i_2.f, maybeCachedBoxMeasurePolicy);
                     L.b_2.s($composer, w0.i_2.e, localMap);
                     w0.g_2 setCompositeKeyHash = w0.i_2.g;
-                    if ($composer.O || !h2.j_2.a((Object) $composer.H(), Integer.valueOf($changed))) {
+                    if ($composer.O || !Intrinsics.areEqual((Object) $composer.H(), Integer.valueOf($changed))) {
                         F1.k_2.m($changed, $composer, $changed, setCompositeKeyHash);
                     }
                     L.b_2.s($composer, w0.i_2.d, materialized$iv);

@@ -3,6 +3,7 @@ package app.reminder;
 import android.content.SharedPreferences;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 store the Boolean in state and persist it under their own preference key; any
@@ -43,7 +44,7 @@ public final class PrefSaveCallback implements g2.c_2 {
                 break;
             default:
                 LocalDate it = (LocalDate) obj;
-                h2.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReminderKt.addReminder(this.state, (L.Z_2) this.source, it);
                 break;
         }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable reminder. Equality and hash cover every field, so two reminders that differ only in
@@ -32,9 +33,9 @@ public final class Reminder {
     public final boolean enabled;
 
     public Reminder(int reminderId, String tieuDe, ReminderType loai, boolean isLunar, int day, int month, int year, boolean isLeapMonth, boolean yearly, int hour, int minute, List daysBefore, String ghiChu, boolean enabled) {
-        h2.j_2.e(tieuDe, "tieuDe");
-        h2.j_2.e(loai, "loai");
-        h2.j_2.e(ghiChu, "ghiChu");
+        Intrinsics.checkNotNullParameter(tieuDe, "tieuDe");
+        Intrinsics.checkNotNullParameter(loai, "loai");
+        Intrinsics.checkNotNullParameter(ghiChu, "ghiChu");
         this.reminderId = reminderId;
         this.title = tieuDe;
         this.type = loai;
@@ -206,7 +207,7 @@ public final class Reminder {
             return false;
         }
         Reminder reminder = (Reminder) other;
-        return this.reminderId == reminder.reminderId && h2.j_2.a(this.title, reminder.title) && this.type == reminder.type && this.isLunar == reminder.isLunar && this.day == reminder.day && this.month == reminder.month && this.year == reminder.year && this.isLeapMonth == reminder.isLeapMonth && this.yearly == reminder.yearly && this.hour == reminder.hour && this.minute == reminder.minute && h2.j_2.a(this.daysBefore, reminder.daysBefore) && h2.j_2.a(this.note, reminder.note) && this.enabled == reminder.enabled;
+        return this.reminderId == reminder.reminderId && Intrinsics.areEqual(this.title, reminder.title) && this.type == reminder.type && this.isLunar == reminder.isLunar && this.day == reminder.day && this.month == reminder.month && this.year == reminder.year && this.isLeapMonth == reminder.isLeapMonth && this.yearly == reminder.yearly && this.hour == reminder.hour && this.minute == reminder.minute && Intrinsics.areEqual(this.daysBefore, reminder.daysBefore) && Intrinsics.areEqual(this.note, reminder.note) && this.enabled == reminder.enabled;
     }
 
     @Override
@@ -250,9 +251,9 @@ public final class Reminder {
         List daysBefore = reminder.daysBefore;
         String note = reminder.note;
         reminder.getClass();
-        h2.j_2.e(title, "tieuDe");
-        h2.j_2.e(type, "loai");
-        h2.j_2.e(note, "ghiChu");
+        Intrinsics.checkNotNullParameter(title, "tieuDe");
+        Intrinsics.checkNotNullParameter(type, "loai");
+        Intrinsics.checkNotNullParameter(note, "ghiChu");
         return new Reminder(reminderId, title, type, isLunar, day, month, year, isLeapMonth, yearly, hour, minute, daysBefore, note, enabled);
     }
 }

@@ -42,6 +42,7 @@ import android.app.AlarmManager;
 import android.os.PowerManager;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Non-UI part of the hub: notification channels and posts, the holiday table, reminder storage,
@@ -64,7 +65,7 @@ public final class ReminderKt {
     private static final int FLAGS = 201326592;
 
     public static final void createNotificationChannels(Context context) {
-        h2.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         NotificationChannel ngayLe = new NotificationChannel("ngay_le", "Ngày lễ, mùng 1 và rằm", NotificationManager.IMPORTANCE_DEFAULT);
         ngayLe.setDescription("Thông báo hằng ngày về ngày lễ và ngày âm lịch");
@@ -91,7 +92,7 @@ public final class ReminderKt {
      * id, so each notification keeps its own intents.
      */
     public static final void showAlarmNotification(Context context, int id, String title, String body) {
-        h2.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         Intent screen = new Intent(context, BaoThucActivity.class)
                 .putExtra("notif", id).putExtra("tieuDe", title).putExtra("noiDung", body)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -116,7 +117,7 @@ public final class ReminderKt {
 
     /** Plain notification; a tap opens tap, or MainActivity when tap is null. */
     public static final void showNotification(Context context, int id, String channelId, String title, String body, PendingIntent tap) {
-        h2.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         if (tap == null) {
             tap = PendingIntent.getActivity(context, id, new Intent(context, MainActivity.class), FLAGS);
         }
@@ -163,7 +164,7 @@ public final class ReminderKt {
 
     /** Reminders stored as a JSON array under "nhacNho" in the "vca" preferences. */
     public static final List<Reminder> loadReminders(Context context) {
-        h2.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         ArrayList<Reminder> list = new ArrayList<>();
         String json = context.getSharedPreferences("vca", 0).getString("nhacNho", null);
         if (json == null) {
@@ -202,7 +203,7 @@ public final class ReminderKt {
 
     /** Sets the list state and stores the list. */
     public static final void saveReminders(Context context, L.MutableState state, List list) {
-        h2.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         state.setValue(list);
         JSONArray array = new JSONArray();
         Iterator it = list.iterator();
@@ -222,7 +223,7 @@ public final class ReminderKt {
      * enabled. The draft is not in the list until the editor saves it.
      */
     public static final void addReminder(L.Z_2 reminders, L.Z_2 editing, LocalDate date) {
-        h2.j_2.e(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         List list = (List) reminders.getValue();
         int id;
         boolean taken;
@@ -243,7 +244,7 @@ public final class ReminderKt {
 
     /** The system page of this app (permissions, notifications). */
     public static final void openAppSettings(Context context) {
-        h2.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
@@ -254,7 +255,7 @@ public final class ReminderKt {
      * it when both switches are off.
      */
     public static final void saveSettings(L.Z_2 thongBaoLe, L.Z_2 nhacMung1Ram, L.f0_2 hour, L.f0_2 minute, Context context, SharedPreferences prefs) {
-        h2.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         prefs.edit()
                 .putBoolean("thongBaoLe", ((Boolean) thongBaoLe.getValue()).booleanValue())
                 .putBoolean("nhacMung1Ram", ((Boolean) nhacMung1Ram.getValue()).booleanValue())
@@ -271,7 +272,7 @@ public final class ReminderKt {
      * fails, the last error is thrown.
      */
     public static final String checkForUpdate(Context context) throws Exception {
-        h2.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         long installedCode = Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode;
         Exception last = new IOException("Chưa có máy chủ cập nhật");
@@ -383,7 +384,7 @@ public final class ReminderKt {
      * theme of the selected month.
      */
     public static final void HomeScreen(b.l_2 activity, L.o_2 composer, int changed) {
-        h2.j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         composer.T(1483093201);
         int dirty = changed | (composer.i(activity) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
@@ -414,7 +415,7 @@ public final class ReminderKt {
             Object monthSlot = composer.H();
             if (monthSlot == empty) {
                 LocalDate today = LocalDate.now();
-                h2.j_2.d(today, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(today, "now(...)");
                 monthSlot = new SwitchTask(1, today).b();
                 composer.c0(monthSlot);
             }
@@ -494,8 +495,8 @@ public final class ReminderKt {
      * and a tap hands the painting's month (1..12) to onPick.
      */
     public static final void MonthPicker(X.p_2 modifier, int month, g2.c_2 onPick, L.o_2 composer, int changed) {
-        h2.j_2.e(modifier, "modifier");
-        h2.j_2.e(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.T(-1209442633);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.e(month) ? 32 : 16) | (composer.i(onPick) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
@@ -518,8 +519,8 @@ public final class ReminderKt {
      * day that has any, under the year's header; a tap hands the date to onPick.
      */
     public static final void DayPicker(X.p_2 modifier, int year, g2.c_2 onPick, L.o_2 composer, int changed) {
-        h2.j_2.e(modifier, "modifier");
-        h2.j_2.e(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.T(1296853140);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.e(year) ? 32 : 16) | (composer.i(onPick) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
@@ -569,7 +570,7 @@ public final class ReminderKt {
      * the last day (the eve of the Tết after toYear).
      */
     public static final void LunarYearHeader(int fromYear, int toYear, String title, L.o_2 composer, int changed) {
-        h2.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.T(-470137355);
         int dirty = changed | (composer.e(fromYear) ? 4 : 2) | (composer.e(toYear) ? 32 : 16) | (composer.g(title) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
@@ -602,7 +603,7 @@ public final class ReminderKt {
             L.b_2.s(composer, w0.i_2.f, cardPolicy);
             L.b_2.s(composer, w0.i_2.e, cardLocals);
             w0.g_2 setKeyHash = w0.i_2.g;
-            if (composer.O || !h2.j_2.a(composer.H(), cardKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), cardKey)) {
                 F1.k_2.m(cardKey, composer, cardKey, setKeyHash);
             }
             L.b_2.s(composer, w0.i_2.d, cardMaterialized);
@@ -634,9 +635,9 @@ public final class ReminderKt {
      * One row: the label at a fixed width of 80, then the value.
      */
     public static final void LabeledText(String label, String value, X.p_2 modifier, L.o_2 composer, int changed) {
-        h2.j_2.e(label, "label");
-        h2.j_2.e(value, "value");
-        h2.j_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.T(-2030662921);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
@@ -656,7 +657,7 @@ public final class ReminderKt {
             L.b_2.s(composer, w0.i_2.f, rowPolicy);
             L.b_2.s(composer, w0.i_2.e, rowLocals);
             w0.g_2 setKeyHash = w0.i_2.g;
-            if (composer.O || !h2.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 F1.k_2.m(rowKey, composer, rowKey, setKeyHash);
             }
             L.b_2.s(composer, w0.i_2.d, rowMaterialized);
@@ -680,9 +681,9 @@ public final class ReminderKt {
      */
     public static final void SettingsScreen(X.p_2 modifier, boolean dark, g2.c_2 onDark, boolean showLunar, g2.c_2 onShowLunar,
             L.o_2 composer, int changed) {
-        h2.j_2.e(modifier, "modifier");
-        h2.j_2.e(onDark, "onDark");
-        h2.j_2.e(onShowLunar, "onShowLunar");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onDark, "onDark");
+        Intrinsics.checkNotNullParameter(onShowLunar, "onShowLunar");
         composer.T(-1650398106);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.h(dark) ? 32 : 16) | (composer.i(onDark) ? 256 : 128)
                 | (composer.h(showLunar) ? 2048 : 1024) | (composer.i(onShowLunar) ? 16384 : 8192);
@@ -812,7 +813,7 @@ public final class ReminderKt {
             w0.g_2 setLocalMap = w0.i_2.e;
             L.b_2.s(composer, setLocalMap, rootLocals);
             w0.g_2 setKeyHash = w0.i_2.g;
-            if (composer.O || !h2.j_2.a(composer.H(), rootKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rootKey)) {
                 F1.k_2.m(rootKey, composer, rootKey, setKeyHash);
             }
             w0.g_2 setModifier = w0.i_2.d;
@@ -839,7 +840,7 @@ public final class ReminderKt {
             }
             L.b_2.s(composer, setMeasurePolicy, displayPolicy);
             L.b_2.s(composer, setLocalMap, displayLocals);
-            if (composer.O || !h2.j_2.a(composer.H(), displayKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), displayKey)) {
                 F1.k_2.m(displayKey, composer, displayKey, setKeyHash);
             }
             L.b_2.s(composer, setModifier, displayMaterialized);
@@ -864,7 +865,7 @@ public final class ReminderKt {
             }
             L.b_2.s(composer, setMeasurePolicy, dailyPolicy);
             L.b_2.s(composer, setLocalMap, dailyLocals);
-            if (composer.O || !h2.j_2.a(composer.H(), dailyKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), dailyKey)) {
                 F1.k_2.m(dailyKey, composer, dailyKey, setKeyHash);
             }
             L.b_2.s(composer, setModifier, dailyMaterialized);
@@ -900,7 +901,7 @@ public final class ReminderKt {
             }
             L.b_2.s(composer, setMeasurePolicy, timePolicy);
             L.b_2.s(composer, setLocalMap, timeLocals);
-            if (composer.O || !h2.j_2.a(composer.H(), timeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), timeKey)) {
                 F1.k_2.m(timeKey, composer, timeKey, setKeyHash);
             }
             L.b_2.s(composer, setModifier, timeMaterialized);
@@ -946,8 +947,8 @@ public final class ReminderKt {
      * A settings section: the title, then a bordered card that holds the content.
      */
     public static final void SectionTitle(String title, T.ComposableLambdaImpl content, L.o_2 composer, int changed) {
-        h2.j_2.e(title, "title");
-        h2.j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.T(-1137813352);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.i(content) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -972,7 +973,7 @@ public final class ReminderKt {
             L.b_2.s(composer, w0.i_2.f, cardPolicy);
             L.b_2.s(composer, w0.i_2.e, cardLocals);
             w0.g_2 setKeyHash = w0.i_2.g;
-            if (composer.O || !h2.j_2.a(composer.H(), cardKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), cardKey)) {
                 F1.k_2.m(cardKey, composer, cardKey, setKeyHash);
             }
             L.b_2.s(composer, w0.i_2.d, cardMaterialized);
@@ -992,8 +993,8 @@ public final class ReminderKt {
      * label with a "Bật" button that calls onClick. It has no restart scope of its own.
      */
     public static final void CheckableItem(String label, boolean checked, g2.a_2 onClick, L.o_2 composer, int changed) {
-        h2.j_2.e(label, "label");
-        h2.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1741507180);
         I.T_2 colors = (I.T_2) composer.k(I.V_2.a);
         t.d0_2 rowPolicy = t.c0_2.a(t.i_2.a, X.c_2.n, composer, 48);
@@ -1011,7 +1012,7 @@ public final class ReminderKt {
         L.b_2.s(composer, w0.i_2.f, rowPolicy);
         L.b_2.s(composer, w0.i_2.e, rowLocals);
         w0.g_2 setKeyHash = w0.i_2.g;
-        if (composer.O || !h2.j_2.a(composer.H(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
             F1.k_2.m(rowKey, composer, rowKey, setKeyHash);
         }
         L.b_2.s(composer, w0.i_2.d, rowMaterialized);

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the reminder form's values and state holders. g lays the form out as one scrolling column
@@ -98,7 +99,7 @@ public final class ReminderScreen implements g2.e_2 {
             w0.g_2 setLocals = w0.i_2.e;
             L.b_2.s(composer, setLocals, columnLocals);
             w0.g_2 setHash = w0.i_2.g;
-            if (composer.O || !h2.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 F1.k_2.m(columnHash, composer, columnHash, setHash);
             }
             w0.g_2 setModifier = w0.i_2.d;
@@ -134,7 +135,7 @@ public final class ReminderScreen implements g2.e_2 {
             }
             L.b_2.s(composer, setMeasurePolicy, kindRow);
             L.b_2.s(composer, setLocals, kindLocals);
-            if (composer.O || !h2.j_2.a(composer.H(), kindHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), kindHash)) {
                 F1.k_2.m(kindHash, composer, kindHash, setHash);
             }
             L.b_2.s(composer, setModifier, kindModifier);
@@ -176,7 +177,7 @@ public final class ReminderScreen implements g2.e_2 {
             }
             L.b_2.s(composer, setMeasurePolicy, calendarRow);
             L.b_2.s(composer, setLocals, calendarLocals);
-            if (composer.O || !h2.j_2.a(composer.H(), calendarHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), calendarHash)) {
                 F1.k_2.m(calendarHash, composer, calendarHash, setHash);
             }
             L.b_2.s(composer, setModifier, calendarModifier);
@@ -217,7 +218,7 @@ public final class ReminderScreen implements g2.e_2 {
             }
             L.b_2.s(composer, setMeasurePolicy, dateRow);
             L.b_2.s(composer, setLocals, dateLocals);
-            if (composer.O || !h2.j_2.a(composer.H(), dateHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), dateHash)) {
                 F1.k_2.m(dateHash, composer, dateHash, setHash);
             }
             L.b_2.s(composer, setModifier, dateModifier);
@@ -258,7 +259,7 @@ public final class ReminderScreen implements g2.e_2 {
                 }
                 L.b_2.s(composer, setMeasurePolicy, leapRow);
                 L.b_2.s(composer, setLocals, leapLocals);
-                if (composer.O || !h2.j_2.a(composer.H(), leapHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), leapHash)) {
                     F1.k_2.m(leapHash, composer, leapHash, setHash);
                 }
                 L.b_2.s(composer, setModifier, leapModifier);
@@ -303,7 +304,7 @@ public final class ReminderScreen implements g2.e_2 {
             }
             L.b_2.s(composer, setMeasurePolicy, repeatRow);
             L.b_2.s(composer, setLocals, repeatLocals);
-            if (composer.O || !h2.j_2.a(composer.H(), repeatHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), repeatHash)) {
                 F1.k_2.m(repeatHash, composer, repeatHash, setHash);
             }
             L.b_2.s(composer, setModifier, repeatModifier);
@@ -413,7 +414,7 @@ public final class ReminderScreen implements g2.e_2 {
                 }
                 L.b_2.s(composer, setMeasurePolicy, chipRow);
                 L.b_2.s(composer, setLocals, chipLocals);
-                if (composer.O || !h2.j_2.a(composer.H(), chipHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), chipHash)) {
                     F1.k_2.m(chipHash, composer, chipHash, setHash);
                 }
                 L.b_2.s(composer, setModifier, chipModifier);

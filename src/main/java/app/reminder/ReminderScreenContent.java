@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body that pads the content by the given insets and shows one screen by selectedTab: 0
@@ -40,7 +41,7 @@ public final class ReminderScreenContent implements g2.f_2 {
         t.X_2 padding = (t.X_2) obj;
         L.o_2 composer = (L.o_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        h2.j_2.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         if ((changed & 6) == 0) {
             changed |= composer.g(padding) ? 4 : 2;
         }
@@ -66,7 +67,7 @@ public final class ReminderScreenContent implements g2.f_2 {
                     g2.c_2 onMonthChange = (g2.c_2) monthCallback;
                     // dayState holds an epoch-day count, as LocalDate.ofEpochDay expects.
                     LocalDate localDateOfEpochDay = LocalDate.ofEpochDay(this.dayState.h());
-                    h2.j_2.d(localDateOfEpochDay, "ofEpochDay(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDateOfEpochDay, "ofEpochDay(...)");
                     boolean dayChanged = composer.g(this.dayState);
                     Object dayCallback = composer.H();
                     if (dayChanged || dayCallback == emptySlot) {

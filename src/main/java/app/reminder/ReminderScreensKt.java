@@ -10,6 +10,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the reminder list and editor. Each one ends by storing a restart object built
@@ -50,7 +51,7 @@ public abstract class ReminderScreensKt {
             L.b_2.s($composer, w0.i_2.f, rowPolicy);
             L.b_2.s($composer, w0.i_2.e, localMap);
             final w0.g_2 fgF2 = w0.i_2.g;
-            if ($composer.O || !h2.j_2.a($composer.H(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                 F1.k_2.m(compositeKeyHash, $composer, compositeKeyHash, fgF2);
             }
             L.b_2.s($composer, w0.i_2.d, eMod);
@@ -89,9 +90,9 @@ public abstract class ReminderScreensKt {
      * slot holds L.k_2.a, so a new banDau does not reset fields that are already being edited.
      */
     public static final void reminderEditor(final Reminder banDau, final boolean dangNhac, final g2.a_2 onHuy, final g2.c_2 onLuu, final g2.a_2 onXoa, L.o_2 $composer, final int changed) {
-        h2.j_2.e(onHuy, "onHuy");
-        h2.j_2.e(onLuu, "onLuu");
-        h2.j_2.e(onXoa, "onXoa");
+        Intrinsics.checkNotNullParameter(onHuy, "onHuy");
+        Intrinsics.checkNotNullParameter(onLuu, "onLuu");
+        Intrinsics.checkNotNullParameter(onXoa, "onXoa");
         $composer.T(441135218);
         int helpers = changed | (($composer.i(banDau) ? 4 : 2)) | (($composer.h(dangNhac) ? 32 : 16)) | (($composer.i(onLuu) ? 2048 : 1024)) | (($composer.i(onXoa) ? 16384 : 8192));
         if (!($composer.K(helpers & 1, (helpers & 9363) != 9362))) {
@@ -212,7 +213,7 @@ public abstract class ReminderScreensKt {
                 Reminder bat = Reminder.copyWithEnabled(reminder, true);
 
                 LocalDateTime now = LocalDateTime.now();
-                h2.j_2.d(now, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 seSnapshotKey = bat.nextAlarm(now);
             }
             // While delete confirmation is on, only the confirm dialog is emitted and the editor
@@ -249,10 +250,10 @@ public abstract class ReminderScreensKt {
      * empty list shows a centered hint instead.
      */
     public static final void reminderList(final X.p_2 m, final List dsNhac, final g2.c_2 onSua, final g2.e_2 onBatTat, L.o_2 $composer, final int changed) {
-        h2.j_2.e(m, "modifier");
-        h2.j_2.e(dsNhac, "dsNhac");
-        h2.j_2.e(onSua, "onSua");
-        h2.j_2.e(onBatTat, "onBatTat");
+        Intrinsics.checkNotNullParameter(m, "modifier");
+        Intrinsics.checkNotNullParameter(dsNhac, "dsNhac");
+        Intrinsics.checkNotNullParameter(onSua, "onSua");
+        Intrinsics.checkNotNullParameter(onBatTat, "onBatTat");
         $composer.T(-535457854);
         int helpers = changed | (($composer.g(m) ? 4 : 2)) | (($composer.i(dsNhac) ? 32 : 16)) | (($composer.i(onBatTat) ? 2048 : 1024));
         if (!($composer.K(helpers & 1, (helpers & 1171) != 1170))) {
@@ -269,7 +270,7 @@ public abstract class ReminderScreensKt {
 
                 for (Object item$iv : dsNhac) {
                     Reminder banDau = (Reminder) item$iv;
-                    h2.j_2.b(hom);
+                    Intrinsics.checkNotNull(hom);
                     LocalDate ttkTiep = banDau.nextDateOnOrAfter(hom);
                     collection.add(new T1.h_2(banDau, ttkTiep));
                 }
@@ -300,7 +301,7 @@ public abstract class ReminderScreensKt {
                 L.b_2.s($composer, w0.i_2.f, mp);
                 L.b_2.s($composer, w0.i_2.e, localMap);
                 w0.g_2 fgF2 = w0.i_2.g;
-                if ($composer.O || !h2.j_2.a($composer.H(), compositeKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                     F1.k_2.m(compositeKeyHash, $composer, compositeKeyHash, fgF2);
                 }
                 L.b_2.s($composer, w0.i_2.d, eMod);

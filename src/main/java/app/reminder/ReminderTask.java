@@ -6,7 +6,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vn.melreza.MainActivity;
 
 /**
@@ -30,7 +30,7 @@ public final class ReminderTask implements Runnable {
 
             case 0: {
                 try {
-                    Intrinsics.b(context);
+                    Intrinsics.checkNotNull(context);
                     AlarmScheduler.rescheduleAll(context);
                 } catch (Throwable th) {
                     o0.c_2.w(th);

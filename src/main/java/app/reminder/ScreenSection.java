@@ -4,6 +4,7 @@ import I.J1_2;
 import I.r2_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 shows a button only while selectionState.h() is 1, and that button adds a reminder dated
@@ -95,7 +96,7 @@ public final class ScreenSection implements g2.e_2 {
                     L.b_2.s(composer2, w0.i_2.f, measurePolicy);
                     L.b_2.s(composer2, w0.i_2.e, currentCompositionLocalMap);
                     w0.g_2 setCompositeKeyHash = w0.i_2.g;
-                    if (composer2.O || !h2.j_2.a(composer2.H(), Integer.valueOf(groupId))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(groupId))) {
                         F1.k_2.m(groupId, composer2, groupId, setCompositeKeyHash);
                     }
                     L.b_2.s(composer2, w0.i_2.d, materializedModifier);

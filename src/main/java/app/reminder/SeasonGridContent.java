@@ -2,6 +2,7 @@ package app.reminder;
 
 import I.r2_2;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The "12 Mùa" grid: j fills it (the collection header across both columns, then one painting per
@@ -22,7 +23,7 @@ public final class SeasonGridContent implements g2.c_2, g2.g_2 {
     @Override
     public final Object j(Object obj) {
         w.LazyGridScope grid = (w.LazyGridScope) obj;
-        h2.j_2.e(grid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         grid.item(new MultiLambda(1), new PanelContent(0, colors));
         java.util.List seasons = SeasonCatalog.seasons;
         grid.items(seasons.size(), new ItemKeyLambda(0, new MultiLambda(2), seasons), null, new T.d_2(1482035118, true, this));
@@ -63,7 +64,7 @@ public final class SeasonGridContent implements g2.c_2, g2.g_2 {
         }
         L.b_2.s(composer, setMeasurePolicy, cardPolicy);
         L.b_2.s(composer, setLocalMap, cardLocals);
-        if (composer.O || !h2.j_2.a(composer.H(), cardKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), cardKey)) {
             F1.k_2.m(cardKey, composer, cardKey, setKeyHash);
         }
         L.b_2.s(composer, setModifier, cardMaterialized);
@@ -81,7 +82,7 @@ public final class SeasonGridContent implements g2.c_2, g2.g_2 {
         }
         L.b_2.s(composer, setMeasurePolicy, textPolicy);
         L.b_2.s(composer, setLocalMap, textLocals);
-        if (composer.O || !h2.j_2.a(composer.H(), textKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), textKey)) {
             F1.k_2.m(textKey, composer, textKey, setKeyHash);
         }
         L.b_2.s(composer, setModifier, textMaterialized);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action per kind: 0 asks for the exact-alarm permission, 1 for the full-screen intent, 2 for
@@ -54,7 +55,7 @@ public final class SettingsOpener implements g2.a_2 {
 
                 // Test alarm ten seconds from now
                 Context context = this.context;
-                h2.j_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 AlarmScheduler.setAlarm(context, System.currentTimeMillis() + 10_000L, AlarmScheduler.createBroadcast(context, 2147483645, "vn.melreza.THU",
                         0));
             }

@@ -3,7 +3,7 @@ package app.reminder;
 import L.MutableState;
 import T1.Unit;
 import g2.Function1;
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the argument into one state. Only kind 3 transforms it, and the default kind expects a

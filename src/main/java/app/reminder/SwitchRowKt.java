@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings switch row, the safe activity starter used by the settings shortcuts, and the
@@ -26,8 +27,8 @@ public abstract class SwitchRowKt {
      */
     public static final void SettingItem(String title, boolean checked, String subtitle, g2.c_2 onCheckedChange, L.o_2 composer,
             int changed, int defaults) {
-        h2.j_2.e(title, "title");
-        h2.j_2.e(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.T(-1062717415);
         String shownSubtitle = (defaults & 4) != 0 ? null : subtitle;
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.h(checked) ? 32 : 16) | (composer.g(shownSubtitle) ? 256 : 128)
@@ -52,7 +53,7 @@ public abstract class SwitchRowKt {
             w0.g_2 setLocalMap = w0.i_2.e;
             L.b_2.s(composer, setLocalMap, rowLocals);
             w0.g_2 setKeyHash = w0.i_2.g;
-            if (composer.O || !h2.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 F1.k_2.m(rowKey, composer, rowKey, setKeyHash);
             }
             w0.g_2 setModifier = w0.i_2.d;
@@ -75,7 +76,7 @@ public abstract class SwitchRowKt {
             }
             L.b_2.s(composer, setMeasurePolicy, textPolicy);
             L.b_2.s(composer, setLocalMap, textLocals);
-            if (composer.O || !h2.j_2.a(composer.H(), textKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), textKey)) {
                 F1.k_2.m(textKey, composer, textKey, setKeyHash);
             }
             L.b_2.s(composer, setModifier, textMaterialized);
@@ -106,8 +107,8 @@ public abstract class SwitchRowKt {
      * lacks does nothing.
      */
     public static final void startActivitySafely(Context ctx, Intent intent) {
-        h2.j_2.e(ctx, "ctx");
-        h2.j_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         if (!(ctx instanceof Activity)) {
             intent.addFlags(268435456);
         }

@@ -3,6 +3,7 @@ package app.reminder;
 import I.r2_2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content that shows the time as HH:MM from the two states. Kind 0 uses the default text
@@ -26,7 +27,7 @@ public final class TimeLabel implements g2.f_2 {
                 t.e0_2 outlinedButton = (t.e0_2) obj;
                 L.o_2 $composer = (L.o_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                h2.j_2.e(outlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 if ($composer.K(changed & 1, (changed & 17) != 16)) {
                     // The states are read on every call, so the label follows the latest picked
                     // time.
@@ -43,7 +44,7 @@ public final class TimeLabel implements g2.f_2 {
                 t.e0_2 outlinedButton2 = (t.e0_2) obj;
                 L.o_2 $composer2 = (L.o_2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                h2.j_2.e(outlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton2, "$this$OutlinedButton");
                 if ($composer2.K(changed2 & 1, (changed2 & 17) != 16)) {
                     Object[] objectArray2 = {Integer.valueOf(hourState.h()), Integer.valueOf(minuteState.h())};
                     String valueOf2 = String.format("%02d:%02d", Arrays.copyOf(objectArray2, 2));

@@ -3,6 +3,7 @@ package app.reminder;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 writes the value into the int state. Every other kind toggles the value's membership in
@@ -34,7 +35,7 @@ public final class ToggleIntSet implements g2.a_2 {
                 if (set.contains(i)) {
                     Set set2 = (Set) this.state.getValue();
                     Integer valueOf = Integer.valueOf(i);
-                    h2.j_2.e(set2, "<this>");
+                    Intrinsics.checkNotNullParameter(set2, "<this>");
                     // The set held in state is never mutated. A new LinkedHashSet is built and
                     // stored in both branches.
                     linkedHashSet = new LinkedHashSet(U1.x_2.P(set2.size()));
@@ -44,7 +45,7 @@ public final class ToggleIntSet implements g2.a_2 {
                         Object next = it.next();
                         // True exactly for the first element equal to the value. That element is
                         // skipped, and a Set holds at most one such element.
-                        boolean isNotFirstMatch = !first && h2.j_2.a(next, valueOf);
+                        boolean isNotFirstMatch = !first && Intrinsics.areEqual(next, valueOf);
                         if (isNotFirstMatch) {
                             first = true;
                         }
@@ -55,7 +56,7 @@ public final class ToggleIntSet implements g2.a_2 {
                 } else {
                     Set set3 = (Set) this.state.getValue();
                     Integer valueOf2 = Integer.valueOf(i);
-                    h2.j_2.e(set3, "<this>");
+                    Intrinsics.checkNotNullParameter(set3, "<this>");
                     // LinkedHashSet keeps insertion order, so an added value goes last and a
                     // removal keeps the order of the rest.
                     LinkedHashSet linkedHashSet2 = new LinkedHashSet(U1.x_2.P(set3.size() + 1));

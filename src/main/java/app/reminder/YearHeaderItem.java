@@ -1,6 +1,7 @@
 package app.reminder;
 
 import I.r2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a caption above the heading "Năm <title> <year>". Kind 1 draws the holiday section
@@ -34,7 +35,7 @@ public final class YearHeaderItem implements g2.f_2 {
                 v.c_2 item = (v.c_2) obj;
                 L.o_2 composer = (L.o_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                h2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, flags 16 give false, while 17 or 0 give true.
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
@@ -54,7 +55,7 @@ public final class YearHeaderItem implements g2.f_2 {
                     L.b_2.s(composer, w0.i_2.f, measurePolicy);
                     L.b_2.s(composer, w0.i_2.e, currentCompositionLocalMap);
                     w0.g_2 setCompositeKeyHash = w0.i_2.g;
-                    if (composer.O || !h2.j_2.a(composer.H(), Integer.valueOf(groupId))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(groupId))) {
                         F1.k_2.m(groupId, composer, groupId, setCompositeKeyHash);
                     }
                     L.b_2.s(composer, w0.i_2.d, materializedModifier);
@@ -75,7 +76,7 @@ public final class YearHeaderItem implements g2.f_2 {
                 v.c_2 item2 = (v.c_2) obj;
                 L.o_2 composer2 = (L.o_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                h2.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     r2_2.b(F1.k_2.h("NGÀY LỄ & SỰ KIỆN TRỌNG ĐẠI ", this.year), androidx.compose.foundation.layout.b_2.k(X.m_2.a, 0.0f, 12, 0.0f, 2, 5), e0.q.b(0.75f, holidays.o), G1.w_2.D(12), null, L0.u_2.k, null, G1.w_2.D(1), null, 0L, 0, false, 0, 0, null, composer2, 12782640, 0, 130896);
                 } else {

@@ -1,6 +1,7 @@
 package app.reminder;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YearListBuilder implements g2.c_2 {
     public final ArrayList years;
@@ -26,7 +27,7 @@ public final class YearListBuilder implements g2.c_2 {
     @Override
     public final Object j(Object obj) {
         v.h_2 LazyColumn = (v.h_2) obj;
-        h2.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         String str = this.title;
         int i = this.startYear;
         v.h_2.n(LazyColumn, new T.d_2(-1999831170, true, new YearHeaderItem(str, i)));
