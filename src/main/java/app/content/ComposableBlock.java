@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Two-argument callback whose body depends on kind. The constructors fix kind at 6 or 3, or take
  * it explicitly. Any kind outside 0 to 5, including 6, runs the default branch.
  */
-public final class ComposableBlock extends h2.k_2 implements g2.e_2 {
+public final class ComposableBlock extends kotlin.jvm.internal.Lambda implements g2.e_2 {
     public final int kind;
     public final Object data;
     public final Object owner;

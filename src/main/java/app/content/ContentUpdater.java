@@ -4,7 +4,7 @@ package app.content;
  * Two-argument callback built with super(2) that replays TextContent.b with the captured fields.
  * The second argument is read but never used.
  */
-public final class ContentUpdater extends h2.k_2 implements g2.e_2 {
+public final class ContentUpdater extends kotlin.jvm.internal.Lambda implements g2.e_2 {
     public final String label;
     public final X.p_2 style;
     public final H0.M_2 layoutDirection;

@@ -17,7 +17,7 @@ import p.r1_2;
  * differently in each case, so the constructor and label used must match the types that case
  * expects.
  */
-public final class SuspendWorker extends h2.k_2 implements g2.a_2 {
+public final class SuspendWorker extends kotlin.jvm.internal.Lambda implements g2.a_2 {
     public final int label;
     public final Object payload;
     public final Object scope;

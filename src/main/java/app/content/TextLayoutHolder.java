@@ -23,7 +23,7 @@ public final class TextLayoutHolder {
     public TextLayoutHolder(H0.g_2 context, H0.M_2 text, boolean singleLine, T0.c_2 localeList, L0.i_2 resolver, int i) {
         this.context = context;
         this.density = text;
-        this.spans = U1.t_2.d;
+        this.spans = kotlin.collections.EmptyList.INSTANCE;
         this.maxLines = Integer.MAX_VALUE;
         this.minLines = 1;
         this.softWrap = singleLine;

@@ -136,7 +136,7 @@ public abstract class CalendarComposables {
                 int monthValue = date.getMonthValue();
                 // Keyed as month * 100 + day
                 List found = (List) HistoryEvents.loadEvents(context).get(monthValue * 100 + dayOfMonth);
-                cachedHolidays = found == null ? U1.t_2.d : found;
+                cachedHolidays = found == null ? kotlin.collections.EmptyList.INSTANCE : found;
                 composer.c0(cachedHolidays);
             }
             List holidays = (List) cachedHolidays;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list item body that draws items[index] as a bordered, clickable row: date badge, a weighted
  * text column, then an arrow.
  */
-public final class CalendarEventItem extends h2.k_2 implements g2.g_2 {
+public final class CalendarEventItem extends kotlin.jvm.internal.Lambda implements g2.g_2 {
     public final List items;
     public final I.T_2 theme;
     public final g2.c_2 onItemClick;

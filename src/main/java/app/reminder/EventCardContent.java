@@ -40,7 +40,7 @@ import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import checks.Preconditions;
 import colors.Palette;
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import functions.Function1;
 import functions.Function2;
@@ -119,7 +119,7 @@ public final class EventCardContent implements Function3 {
             }
             NodeUpdates.set(composer, ComposeUiNodeCompanion.SetModifier, columnModifier);
             // Blank or whitespace-only titles show a fixed placeholder instead.
-            Text.text(Strings.isBlank(this.event.title) ? "(không tên)" : this.event.title, null, 0L, TextUnits.sp(17), null, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            Text.text(StringsKt.isBlank(this.event.title) ? "(không tên)" : this.event.title, null, 0L, TextUnits.sp(17), null, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             String typeLabel = this.event.type.label;
             int year = this.event.year;
             boolean yearly = this.event.yearly;

@@ -13,7 +13,7 @@ import runtime.ComposerCompanion;
 import lambdas.ComposableLambdas;
 import kotlinbase.Pair;
 import kotlinbase.Unit;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 
 import functions.Function0;

@@ -1,7 +1,7 @@
 package app.reminder;
 
-import collections.EmptyItems;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import design.Palette;
 import design.Palettes;
 import design.ThemeHost;
@@ -15,7 +15,7 @@ import graphics.Colors;
 import graphics.SolidBrush;
 import lambdas.ComposableBlock;
 import pathdata.PathDataParser;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import runtime.ComposeContext;
 import runtime.LocalValue;
 import runtime.RestartScope;
@@ -37,7 +37,7 @@ public abstract class SeasonCatalog {
         // negative value gives the first theme and 13 or more gives the last. For example, 1 gives
         // position 0 and 12 gives position 11. The upper bound 11 assumes exactly twelve entries
         // in seasons.
-        int clamped = RangeUtils.clamp(index - 1, 0, 11);
+        int clamped = RangesKt.coerceIn(index - 1, 0, 11);
         // The cast is needed because seasons is a raw List.
         return (Theme) seasons.get(clamped);
     }
@@ -46,7 +46,7 @@ public abstract class SeasonCatalog {
      * Lookup goes by list position, not by the number passed to each Theme. Entries must stay in
      * order 1 to 12 with no gaps, or seasonAt returns the wrong season.
      */
-    public static final List seasons = ListUtils.listOf(new Theme[]{new Theme(1, "\u0110\u00f3n B\u00ecnh Minh N\u0103m M\u1edbi",
+    public static final List seasons = CollectionsKt.<Theme>listOf(new Theme[]{new Theme(1, "\u0110\u00f3n B\u00ecnh Minh N\u0103m M\u1edbi",
             "T\u1ebft D\u01b0\u01a1ng L\u1ecbch \u2022 Xu\u00e2n Sang",
             "D\u00e1ng: \u0110\u1ee9ng ki\u00eau h\u00e3nh tr\u00ean \u0111\u1ec9nh \u0111\u1ed3i",
             "\u201c\u0110\u1ee9ng tr\u00ean \u0111\u1ec9nh cao \u0111\u00f3n \u00e1nh d\u01b0\u01a1ng \u0111\u1ea7u n\u0103m, v\u1ea1n s\u1ef1 hanh th\u00f4ng.\u201d",
@@ -272,7 +272,7 @@ public abstract class SeasonCatalog {
         // NullPointerException here, because the for-each dereferences it.
         for (String path : paths) {
             int fillType = VectorDefaults.fillType;
-            EmptyItems empty = EmptyItems.INSTANCE;
+            EmptyList empty = EmptyList.INSTANCE;
             List nodes;
             // A null entry is not skipped. It still adds a path, with no nodes.
             if (path != null) {
@@ -324,11 +324,11 @@ public abstract class SeasonCatalog {
         entries[3] = FontResources.font(2131099648, bold);
         // appFonts is used only to build seasonTypography and is not exposed. Code that wants
         // these faces has to go through the type scale.
-        FontList appFonts = new FontList(ListUtils.listOf(entries));
+        FontList appFonts = new FontList(CollectionsKt.<FontEntry>listOf(entries));
         // The display family holds a single bold face, so every weight drawn with displayFonts
         // uses that one file.
         FontEntry[] displayEntries = {FontResources.font(2131099652, bold)};
-        displayFonts = new FontList(ListUtils.listOf(displayEntries));
+        displayFonts = new FontList(CollectionsKt.<FontEntry>listOf(displayEntries));
         TextLook displayLarge = TypeTokens.displayLarge;
         TextLook displayMedium = TypeTokens.displayMedium;
         TextLook displaySmall = TypeTokens.displaySmall;

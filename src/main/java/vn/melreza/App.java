@@ -15,9 +15,9 @@ import model.WorkSpec;
 
 import network.NetworkSpec;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import math.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import android.app.Application;
 
@@ -67,10 +67,10 @@ public final class App extends Application {
         }
         // Flex is kept within [300,000, interval]. With 6 hours both values are 21,600,000, so a
         // run may fall anywhere in the period.
-        spec.flexDuration = MathUtils.coerceIn(durationMillis, 300000L, spec.intervalDuration);
+        spec.flexDuration = RangesKt.coerceIn(durationMillis, 300000L, spec.intervalDuration);
         LinkedHashSet set = new LinkedHashSet<>();
         NetworkSpec networkSpec = new NetworkSpec(null);
-        Set triggers = CollectionUtils.toSet(set);
+        Set triggers = CollectionsKt.toSet(set);
         Constraints constraints = new Constraints(networkSpec, 2, false, false, false, false, -1L, -1L, triggers);
         ((WorkSpec) builder.workSpec).constraints = constraints;
         PeriodicRequest wr = (PeriodicRequest) builder.build();

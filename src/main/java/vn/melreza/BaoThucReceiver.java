@@ -8,9 +8,9 @@ import app.reminder.Reminder;
 import app.reminder.ReminderKt;
 import app.reminder.ReminderType;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class BaoThucReceiver extends BroadcastReceiver {
     /**
@@ -75,8 +75,8 @@ public final class BaoThucReceiver extends BroadcastReceiver {
                     // If there is nothing to report, no notice is shown, but the next daily check
                     // is still scheduled below.
                     if (!parts.isEmpty()) {
-                        String title = "Hôm nay: " + CollectionUtils.joinAll(parts);
-                        String body = CollectionUtils.joinWith(parts, "\n", null, null, null, 62);
+                        String title = "Hôm nay: " + CollectionsKt.joinToString(parts, ", ", "", "", -1, "...", null);
+                        String body = CollectionsKt.joinToString(parts, "\n", "", "", -1, "...", null);
                         String lunarLine = "\nÂm lịch: " + dayToday + "/" + monthToday + " năm " + LunarCalendar.yearCanChi(lunarNow.year);
                         // Fixed id 1000000, so each day's notice replaces the previous one.
                         ReminderKt.showNotification(ctx, 1000000, "ngay_le", title, body + lunarLine, null);
@@ -132,7 +132,7 @@ public final class BaoThucReceiver extends BroadcastReceiver {
                                 }
                             }
                         }
-                        if (!StringUtils.isNullOrBlank(reminderNote)) sb.append("\n" + reminderNote);
+                        if (reminderNote != null && !StringsKt.isBlank(reminderNote)) sb.append("\n" + reminderNote);
                         ReminderKt.showAlarmNotification(ctx, notif, reminderTitle, sb.toString());
                     }
                     // Đặt giờ báo tiếp theo cho lịch này.

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException; hands on to the real exception.
-package errors;
-
-public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-    public NoWhenBranchMatchedException() {
-    }
-}
