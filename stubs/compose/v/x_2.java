@@ -8,7 +8,7 @@ import android.widget.HorizontalScrollView;
 public class x_2 {
     /** Scroll position holder (f = the nearest-items range state). */
     public static final class Position {
-        public final L.P0_2 f = () -> new m2.d_2(0, 0, 1);
+        public final L.P0_2 f = () -> new kotlin.ranges.IntRange(0, 0);
     }
 
     public final Position d = new Position();

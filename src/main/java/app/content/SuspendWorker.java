@@ -139,7 +139,7 @@ public final class SuspendWorker extends kotlin.jvm.internal.Lambda implements g
             case 7: {
                 v.h_2 value = (v.h_2) ((L.C_2) this.scope).getValue();
                 v.x_2 owner = (v.x_2) this.payload;
-                F.l_2 mapping = new F.l_2((m2.d_2) owner.d.f.getValue(), value);
+                F.l_2 mapping = new F.l_2((kotlin.ranges.IntRange) owner.d.f.getValue(), value);
                 return new v.i_2(owner, value, (v.c_2) this.extra, mapping);
             }
             case 8: {

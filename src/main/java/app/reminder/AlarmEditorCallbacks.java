@@ -14,6 +14,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument callbacks for the alarm editor, calendar and import screens. The kind picks the
@@ -58,7 +59,7 @@ public final class AlarmEditorCallbacks implements Function1 {
                         // list order is kept.
                         if (((Reminder) it.next()).reminderId == reminderId) {
                             List iterable2 = (List) mutableState.getValue();
-                            ArrayList arrayList2 = new ArrayList(U1.n_2.c0(iterable2));
+                            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                             for (Object obj : iterable2) {
                                 if (((Reminder) obj).reminderId == reminderId) {
                                     obj = alarm;
@@ -75,7 +76,7 @@ public final class AlarmEditorCallbacks implements Function1 {
                         }
                     }
                 }
-                arrayList = U1.m_2.q0((List) mutableState.getValue(), alarm);
+                arrayList = CollectionsKt.plus((List) mutableState.getValue(), alarm);
                 ReminderKt.saveReminders(context, mutableState, arrayList);
                 AlarmScheduler.scheduleReminder(context, alarm);
                 ((MutableState) this.secondaryState).setValue(null);

@@ -11,6 +11,7 @@ import T.ComposableLambdaImpl;
 import T1.Unit;
 import g2.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 toggles an alarm's enabled flag and saves it. Kind 1 is restartable section title
@@ -47,7 +48,7 @@ public final class AlarmSaveAction implements Function2 {
                 Reminder updated = Reminder.copyWithEnabled(alarm, enabled);
                 Iterable iterable = (List) ((MutableState) this.state).getValue();
 
-                ArrayList arrayList = new ArrayList(U1.n_2.c0(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object obj : iterable) {
                     Reminder existing = (Reminder) obj;
                     // Matches by id, so every entry with the alarm's id gets the updated copy, and

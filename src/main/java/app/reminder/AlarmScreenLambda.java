@@ -10,6 +10,9 @@ import java.util.NoSuchElementException;
 import vn.melreza.BaoThucActivity;
 import vn.melreza.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * The int passed to the constructor selects which branch of g runs, and f$0 holds the value that
@@ -217,7 +220,7 @@ public final class AlarmScreenLambda implements g2.e_2 {
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // Yields the index from Y paired with length 1, or null when Y returns a negative
                 // value.
-                int indexOfAny = p2.d_2.Y(charSequence, chars, intValue, false);
+                int indexOfAny = StringsKt.indexOfAny(charSequence, chars, intValue, false);
                 if (indexOfAny >= 0) {
                     Integer index = indexOfAny;
                     Integer length = 1;
@@ -244,7 +247,7 @@ public final class AlarmScreenLambda implements g2.e_2 {
                         throw new IllegalArgumentException("List has more than one element.");
                     }
                     String str = (String) list.get(0);
-                    int indexOf = p2.d_2.X(charSequence, str, intValue, 4);
+                    int indexOf = StringsKt.indexOf(charSequence, str, intValue, false);
                     if (indexOf >= 0) {
                         Integer index = indexOf;
                         match = new T1.h_2(index, str);
@@ -254,9 +257,9 @@ public final class AlarmScreenLambda implements g2.e_2 {
                     if (intValue >= 0) {
                         startIndex = intValue;
                     }
-                    m2.b_2 range = new m2.d_2(startIndex, charSequence.length(), 1);
+                    IntProgression range = new IntRange(startIndex, charSequence.length());
                     boolean isString = charSequence instanceof String;
-                    int last = range.e;
+                    int last = range.getLast();
                     // Plain Strings and other CharSequences use different region matchers.
                     // Otherwise the two loops are identical, so change them together.
                     if (isString) {
@@ -266,7 +269,7 @@ public final class AlarmScreenLambda implements g2.e_2 {
                                 String found = null;
                                 while (it.hasNext()) {
                                     String candidate = (String) it.next();
-                                    if (p2.k_2.P(0, startIndex, candidate.length(), candidate, (String) charSequence, false)) {
+                                    if (StringsKt.regionMatches(candidate, 0, (String) charSequence, startIndex, candidate.length(), false)) {
                                         found = candidate;
                                         break;
                                     }
@@ -288,7 +291,7 @@ public final class AlarmScreenLambda implements g2.e_2 {
                             String found = null;
                             while (it2.hasNext()) {
                                 String candidate = (String) it2.next();
-                                if (p2.d_2.a0(candidate, 0, charSequence, startIndex, candidate.length(), false)) {
+                                if (StringsKt.regionMatchesImpl(candidate, 0, charSequence, startIndex, candidate.length(), false)) {
                                     found = candidate;
                                     break;
                                 }

@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CalendarComposables {
 
@@ -28,7 +30,7 @@ public abstract class CalendarComposables {
      * first, and it styles index 5 and index 6 by position, so reordering these labels breaks
      * both.
      */
-    public static final List weekdayLabels = o0.c_2.J(new String[]{"T2", "T3", "T4", "T5", "T6", "T7", "CN"});
+    public static final List weekdayLabels = CollectionsKt.<String>listOf(new String[]{"T2", "T3", "T4", "T5", "T6", "T7", "CN"});
 
     /**
      * Draws one small filled dot in color. With changed 0, dirty is either 4 or 2 depending on
@@ -402,7 +404,7 @@ public abstract class CalendarComposables {
                 Object next = labels.next();
                 int nextColumn = column + 1;
                 if (column < 0) {
-                    o0.c_2.W();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) next;
@@ -769,7 +771,7 @@ public abstract class CalendarComposables {
             gradientColors[1] = new e0.q(lightShade);
             long darkShade = e0.q.b(0.8F, black);
             gradientColors[2] = new e0.q(darkShade);
-            List gradient = U1.l_2.e0(gradientColors);
+            List gradient = ArraysKt.asList(gradientColors);
             // Each offset packs x into the high 32 bits and y into the low 32 bits. Here the start
             // is (0, 0) and the end is (0, +infinity), a purely vertical direction.
             long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -1026,7 +1028,7 @@ public abstract class CalendarComposables {
             gradientColors[0] = new e0.q(startColor);
             long endColor = SeasonCatalog.gradientEndColor;
             gradientColors[1] = new e0.q(endColor);
-            List gradient = U1.l_2.e0(gradientColors);
+            List gradient = ArraysKt.asList(gradientColors);
             long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long gradientEnd = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -1380,7 +1382,7 @@ public abstract class CalendarComposables {
             String summary;
             // Here the lunar date carries no leap marker, unlike the "N" in DayCell.
             if (!events.isEmpty()) {
-                summary = "\ud83c\udf89 " + ((EventItem) U1.m_2.h0(events)).name + " (" + lunar.day + "/" + lunar.month
+                summary = "\ud83c\udf89 " + ((EventItem) CollectionsKt.first(events)).name + " (" + lunar.day + "/" + lunar.month
                         + " \u00c2L)";
             } else {
                 int lunarDay = lunar.day;

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Builds the main screen with a five-item nav bar. When selectedDay holds a reminder, the reminder
@@ -47,7 +48,7 @@ public final class CalendarScreenContent implements g2.e_2 {
             int i = this.kind;
             // List order fixes each tab's index, and index 1 is "Nhắc nhở". The fourth label comes
             // from LunarCalendar.yearCanChi of kind, so kind is used as a year here.
-            List navItems = U1.l_2.e0(new NavItem[]{new NavItem("Lịch", Icons.calendarIcon), new NavItem("Nhắc nhở", Icons.bellIcon), new NavItem("12 Mùa", Icons.collectionIcon), new NavItem(LunarCalendar.yearCanChi(i), Icons.solarIcon), new NavItem("Cài đặt", Icons.settingsIcon)});
+            List navItems = ArraysKt.asList(new NavItem[]{new NavItem("Lịch", Icons.calendarIcon), new NavItem("Nhắc nhở", Icons.bellIcon), new NavItem("12 Mùa", Icons.collectionIcon), new NavItem(LunarCalendar.yearCanChi(i), Icons.solarIcon), new NavItem("Cài đặt", Icons.settingsIcon)});
             L.Z_2 state = this.expanded;
             // While expanded is true a fixed color replaces the theme accent.
             long accentColor = ((Boolean) state.getValue()).booleanValue() ? e0.D_2.d(4294688548L) : this.header.accent;

@@ -2,6 +2,7 @@ package app.reminder;
 
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
+import kotlin.text.StringsKt;
 
 public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
     public final L.f0_2 dayState;
@@ -21,9 +22,9 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         this.dayState.i(dayOfMonth);
         // DatePicker months are 0-based; the state keeps them 1-based.
         this.monthState.i(month + 1);
-        // The year goes into textState unless enabledState is true and p2.d_2.Z accepts the
+        // The year goes into textState unless enabledState is true and isBlank accepts the
         // current text; with enabledState false it always overwrites.
-        if (!((Boolean) this.enabledState.getValue()).booleanValue() || !p2.d_2.Z((String) this.textState.getValue())) {
+        if (!((Boolean) this.enabledState.getValue()).booleanValue() || !StringsKt.isBlank((String) this.textState.getValue())) {
             this.textState.setValue(String.valueOf(year));
         }
     }

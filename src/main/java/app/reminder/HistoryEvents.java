@@ -21,6 +21,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Loads the dated event lists, keyed by month * 100 + day. The result is cached in cachedEvents,
@@ -61,11 +68,11 @@ public abstract class HistoryEvents {
         try {
             // isFile rather than exists, so a directory at that path falls through to the asset.
             if (file.isFile()) {
-                result = F1.F_2.E(file, p2.a_2.a);
+                result = FilesKt.readText(file, Charsets.UTF_8);
             } else {
                 InputStream open = context.getAssets().open("ngay_nay_nam_xua.json");
                 Intrinsics.checkNotNullExpressionValue(open, "open(...)");
-                InputStreamReader inputStreamReader = new InputStreamReader(open, p2.a_2.a);
+                InputStreamReader inputStreamReader = new InputStreamReader(open, Charsets.UTF_8);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                 String text;
                 try {
@@ -74,7 +81,7 @@ public abstract class HistoryEvents {
                     try {
                         throw th;
                     } finally {
-                        o0.c_2.o(bufferedReader, th);
+                        CloseableKt.closeFinally(bufferedReader, th);
                     }
                 }
                 bufferedReader.close();
@@ -90,7 +97,7 @@ public abstract class HistoryEvents {
         } catch (Throwable th3) {
             result = o0.c_2.w(th3);
         }
-        U1.u_2 emptyMap = U1.u_2.d;
+        Map emptyMap = MapsKt.emptyMap();
         // Malformed JSON also degrades to the empty map here instead of throwing to the caller.
         Map map = (Map) (result instanceof T1.j_2 ? emptyMap : result);
         cachedEvents = map;
@@ -99,24 +106,24 @@ public abstract class HistoryEvents {
 
     /**
      * Returns null when no text key holds a usable value. The year is optional: a Number is
-     * truncated with intValue, a String is passed to p2.k_2.S, and any other type leaves the year
+     * truncated with intValue, a String is passed to toIntOrNull, and any other type leaves the year
      * null.
      */
     public static Event parseEvent(JSONObject jSONObject) {
         String str;
         Object opt;
         Integer num = null;
-        Iterator it = U1.l_2.e0(new String[]{"noi_dung", "su_kien", "noiDung", "content", "text"}).iterator();
+        Iterator it = ArraysKt.asList(new String[]{"noi_dung", "su_kien", "noiDung", "content", "text"}).iterator();
         while (true) {
             if (!it.hasNext()) {
                 str = null;
                 break;
             }
             // The "" default makes a missing key behave like an empty one. Values rejected by
-            // p2.d_2.Z are treated as absent, and the next key in list order is tried.
+            // isBlank are treated as absent, and the next key in list order is tried.
             String optString = jSONObject.optString((String) it.next(), "");
             Intrinsics.checkNotNull(optString);
-            if (p2.d_2.Z(optString)) {
+            if (StringsKt.isBlank(optString)) {
                 optString = null;
             }
             if (optString != null) {
@@ -127,7 +134,7 @@ public abstract class HistoryEvents {
         if (str == null) {
             return null;
         }
-        Iterator it2 = U1.l_2.e0(new String[]{"nam", "year"}).iterator();
+        Iterator it2 = ArraysKt.asList(new String[]{"nam", "year"}).iterator();
         while (true) {
             if (!it2.hasNext()) {
                 opt = null;
@@ -144,9 +151,9 @@ public abstract class HistoryEvents {
         if (opt instanceof Number) {
             num = ((Number) opt).intValue();
         } else if (opt instanceof String) {
-            num = p2.k_2.S(p2.d_2.f0((String) opt).toString());
+            num = StringsKt.toIntOrNull(StringsKt.trim((String) opt).toString());
         }
-        return new Event(num, p2.d_2.f0(str).toString());
+        return new Event(num, StringsKt.trim(str).toString());
     }
 
     /**
@@ -161,7 +168,7 @@ public abstract class HistoryEvents {
         if (openInputStream == null) {
             throw new IllegalStateException("Không đọc được file");
         }
-        InputStreamReader inputStreamReader = new InputStreamReader(openInputStream, p2.a_2.a);
+        InputStreamReader inputStreamReader = new InputStreamReader(openInputStream, Charsets.UTF_8);
         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
         String readText;
         try {
@@ -170,7 +177,7 @@ public abstract class HistoryEvents {
             try {
                 throw th3;
             } finally {
-                o0.c_2.o(bufferedReader, th3);
+                CloseableKt.closeFinally(bufferedReader, th3);
             }
         }
         bufferedReader.close();
@@ -186,7 +193,7 @@ public abstract class HistoryEvents {
         }
         // The raw text is stored rather than the parsed map, so the next cold loadEvents re-parses
         // it. If this write throws, cachedEvents is not replaced.
-        F1.F_2.M(cacheFile(ctx), readText, p2.a_2.a);
+        FilesKt.writeText(cacheFile(ctx), readText, Charsets.UTF_8);
         cachedEvents = parseEventsJson;
         return i;
     }
@@ -201,16 +208,16 @@ public abstract class HistoryEvents {
     // Events are grouped by month * 100 + day
     public static HashMap parseEventsJson(String str) throws JSONException {
         HashMap hashMap = new HashMap();
-        String remove = p2.d_2.f0(str).toString();
+        String remove = StringsKt.trim(str).toString();
         Intrinsics.checkNotNullParameter(remove, "<this>");
         // A leading U+FEFF would otherwise defeat the '[' test and JSON parsing.
-        if (p2.k_2.R(remove, "\ufeff")) {
+        if (StringsKt.startsWith(remove, "\ufeff", false)) {
             remove = remove.substring(1);
             Intrinsics.checkNotNullExpressionValue(remove, "substring(...)");
         }
         // Anything not starting with '[' is parsed as an object, so non-JSON input throws
         // JSONException.
-        if (p2.k_2.R(remove, "[")) {
+        if (StringsKt.startsWith(remove, "[", false)) {
             JSONArray jSONArray = new JSONArray(remove);
             int length2 = jSONArray.length();
             for (int i = 0; i < length2; i++) {
@@ -285,8 +292,8 @@ public abstract class HistoryEvents {
                                     }
                                 } else {
                                     if (obj4 instanceof String) {
-                                        if (!(p2.d_2.Z((CharSequence) obj4))) {
-                                            list.add(new Event(null, p2.d_2.f0((String) obj4).toString()));
+                                        if (!(StringsKt.isBlank((CharSequence) obj4))) {
+                                            list.add(new Event(null, StringsKt.trim((String) obj4).toString()));
                                         }
                                     }
                                 }
@@ -299,8 +306,8 @@ public abstract class HistoryEvents {
                                 }
                             }
                             if (obj3 instanceof String) {
-                                if (!(p2.d_2.Z((CharSequence) obj3))) {
-                                    list.add(new Event(null, p2.d_2.f0((String) obj3).toString()));
+                                if (!(StringsKt.isBlank((CharSequence) obj3))) {
+                                    list.add(new Event(null, StringsKt.trim((String) obj3).toString()));
                                 }
                             }
                         }
@@ -317,7 +324,7 @@ public abstract class HistoryEvents {
             I0.f_2 intKeyComparator = new I0.f_2(2);
             // Every day's list is sorted in place, so callers receive each day already ordered by
             // EventComparator.
-            U1.q.d0(list2, new EventComparator(intKeyComparator, 0));
+            CollectionsKt.sortWith(list2, new EventComparator(intKeyComparator, 0));
         }
         return hashMap;
     }

@@ -5,8 +5,8 @@ import java.util.Map;
 
 import L.MutableLongState;
 import T1.Unit;
-import U1.AbstractCollection;
-import U1.AbstractMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import g2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

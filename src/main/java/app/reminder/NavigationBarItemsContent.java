@@ -14,6 +14,7 @@ import L.MutableIntState;
 import T.ComposableLambdaImpl;
 import T1.Unit;
 import t.RowScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Emits one navigation bar item per list entry, and the entry at selectedIndex is shown selected.
@@ -50,7 +51,7 @@ public final class NavigationBarItemsContent implements Function3 {
                 int i2 = i + 1;
                 // The index goes negative only after int overflow, and that path ends by throwing.
                 if (i < 0) {
-                    o0.c_2.W();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 NavItem item = (NavItem) next;

@@ -11,6 +11,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Immutable reminder. Equality and hash cover every field, so two reminders that differ only in
@@ -58,10 +61,10 @@ public final class Reminder {
         if (!this.enabled) {
             return null;
         }
-        // When daysBefore is empty, o0.c_2.I(0) is used as the offset list in its place.
+        // When daysBefore is empty, CollectionsKt.listOf(0) is used as the offset list in its place.
         List list = this.daysBefore;
         if (list.isEmpty()) {
-            listOf = o0.c_2.I(0);
+            listOf = CollectionsKt.listOf(0);
         } else {
             listOf = list;
         }
@@ -119,7 +122,7 @@ public final class Reminder {
         int yearValue = this.year;
         boolean everyYear = this.yearly;
         if (!lunar) {
-            for (Iterator yearIterator = (everyYear ? U1.m_2.v0(new m2.d_2(from, to, 1)) : o0.c_2.I(Integer.valueOf(yearValue))).iterator(); yearIterator.hasNext();) {
+            for (Iterator yearIterator = (everyYear ? CollectionsKt.toList(new IntRange(from, to)) : CollectionsKt.listOf(Integer.valueOf(yearValue))).iterator(); yearIterator.hasNext();) {
                 Number number = (Number) yearIterator.next();
                 int intValue = number.intValue();
                 // Years of zero or below are skipped, so a one-off reminder with such a year has
@@ -132,7 +135,7 @@ public final class Reminder {
         } else {
             // Starts a year early because the solar year of a lunar date can differ from the lunar
             // year. Dates outside [from, to] are dropped by the filter below.
-            for (Iterator yearIterator2 = (everyYear ? U1.m_2.v0(new m2.d_2(from - 1, to, 1)) : o0.c_2.I(Integer.valueOf(yearValue))).iterator(); yearIterator2.hasNext();) {
+            for (Iterator yearIterator2 = (everyYear ? CollectionsKt.toList(new IntRange(from - 1, to)) : CollectionsKt.listOf(Integer.valueOf(yearValue))).iterator(); yearIterator2.hasNext();) {
                 Number number2 = (Number) yearIterator2.next();
                 int intValue2 = number2.intValue();
                 if (intValue2 > 0) {
@@ -140,7 +143,7 @@ public final class Reminder {
                     fromLunarDate = null;
                     // With isLeapMonth set, the leap month is tried first and then the regular
                     // month. The first date that converts wins.
-                    Iterator leapIterator = (this.isLeapMonth ? U1.l_2.e0(new Boolean[]{Boolean.TRUE, Boolean.FALSE}) : o0.c_2.I(Boolean.FALSE)).iterator();
+                    Iterator leapIterator = (this.isLeapMonth ? ArraysKt.asList(new Boolean[]{Boolean.TRUE, Boolean.FALSE}) : CollectionsKt.listOf(Boolean.FALSE)).iterator();
                     while (leapIterator.hasNext()) {
                         boolean leap = (Boolean) leapIterator.next();
                         LocalDate candidate = LunarCalendar.fromLunarDate(dayValue, monthValue, intValue2, leap);
@@ -168,7 +171,7 @@ public final class Reminder {
                 arrayList2.add(obj);
             }
         }
-        return U1.m_2.r0(arrayList2);
+        return CollectionsKt.toList(arrayList2);
     }
 
     /**

@@ -43,6 +43,7 @@ import android.os.PowerManager;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Non-UI part of the hub: notification channels and posts, the holiday table, reminder storage,
@@ -239,7 +240,7 @@ public final class ReminderKt {
             }
         } while (taken);
         editing.setValue(new Reminder(id, "", ReminderType.SINH_NHAT, false, date.getDayOfMonth(), date.getMonthValue(), 0,
-                false, true, 8, 0, o0.c_2.I(Integer.valueOf(0)), "", true));
+                false, true, 8, 0, CollectionsKt.listOf(Integer.valueOf(0)), "", true));
     }
 
     /** The system page of this app (permissions, notifications). */

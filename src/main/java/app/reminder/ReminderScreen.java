@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyIterator;
 
 /**
  * Holds the reminder form's values and state holders. g lays the form out as one scrolling column
@@ -388,7 +389,7 @@ public final class ReminderScreen implements g2.e_2 {
                 Iterator optionIterator = options.iterator();
                 Iterator chunks;
                 if (!optionIterator.hasNext()) {
-                    chunks = U1.s_2.d;
+                    chunks = EmptyIterator.INSTANCE;
                 } else {
                     chunks = a.a_2.G(new U1.A_2(optionIterator, null));
                 }

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the reminder list and editor. Each one ends by storing a restart object built
@@ -172,7 +174,7 @@ public abstract class ReminderScreensKt {
             final L.f0_2 phutLe = (L.f0_2) p$iv21;
             Object p$iv22 = $composer.H();
             if (p$iv22 == L.k_2.a) {
-                p$iv22 = L.b_2.o(U1.m_2.y0(banDau.daysBefore));
+                p$iv22 = L.b_2.o(CollectionsKt.toSet(banDau.daysBefore));
                 $composer.c0(p$iv22);
             }
             final L.Z_2 ngayTruoc = (L.Z_2) p$iv22;
@@ -191,7 +193,7 @@ public abstract class ReminderScreensKt {
 
             // Text that yields no number, including an empty field, gives year 0, which is treated
             // as having no year.
-            Integer gioInt = p2.k_2.S(p2.d_2.f0((String) namStr.getValue()).toString());
+            Integer gioInt = StringsKt.toIntOrNull(StringsKt.trim((String) namStr.getValue()).toString());
             int nam = gioInt != null ? gioInt : 0;
             // Lunar days are capped at 30 and solar days at 31, so day 31 becomes 30 when lunar is
             // on. Only the value used here is capped; the ngay state keeps what was picked.
@@ -202,10 +204,10 @@ public abstract class ReminderScreensKt {
             }
             // Leap month is forced to false for solar dates. An empty daysBefore set becomes a
             // single 0, and the enabled flag is carried over from banDau.
-            Reminder reminder = new Reminder(banDau.reminderId, p2.d_2.f0((String) tieuDe.getValue()).toString(), (ReminderType) loai.getValue(), ((Boolean) amLich.getValue()).booleanValue(), ngayValue, thang.h(), nam, !((Boolean) amLich.getValue()).booleanValue() ? false : ((Boolean) nhuan.getValue()).booleanValue(), ((Boolean) hangNam.getValue()).booleanValue(), gio.h(), phutLe.h(), (U1.m_2.r0((Iterable) (Set) ngayTruoc.getValue()).isEmpty()) ? o0.c_2.I(Integer.valueOf(0)) : U1.m_2.r0((Iterable) (Set) ngayTruoc.getValue()), p2.d_2.f0((String) ghiChu.getValue()).toString(), banDau.enabled);
+            Reminder reminder = new Reminder(banDau.reminderId, StringsKt.trim((String) tieuDe.getValue()).toString(), (ReminderType) loai.getValue(), ((Boolean) amLich.getValue()).booleanValue(), ngayValue, thang.h(), nam, !((Boolean) amLich.getValue()).booleanValue() ? false : ((Boolean) nhuan.getValue()).booleanValue(), ((Boolean) hangNam.getValue()).booleanValue(), gio.h(), phutLe.h(), (CollectionsKt.toList((Iterable) (Set) ngayTruoc.getValue()).isEmpty()) ? CollectionsKt.listOf(Integer.valueOf(0)) : CollectionsKt.toList((Iterable) (Set) ngayTruoc.getValue()), StringsKt.trim((String) ghiChu.getValue()).toString(), banDau.enabled);
             // The title check comes first. After that, a non-yearly reminder needs a year above 0.
             // A null loi means the reminder can be saved.
-            String loi = p2.d_2.Z((String) tieuDe.getValue()) ? "Nhập tên nhắc nhở" : ((((Boolean) hangNam.getValue()).booleanValue() != false) || nam > 0) ? null : "Nhắc một lần thì cần nhập năm";
+            String loi = StringsKt.isBlank((String) tieuDe.getValue()) ? "Nhập tên nhắc nhở" : ((((Boolean) hangNam.getValue()).booleanValue() != false) || nam > 0) ? null : "Nhắc một lần thì cần nhập năm";
             T1.h_2 seSnapshotKey = null;
             if (loi == null) {
                 // The preview is computed on an enabled copy, so a switched-off reminder still
@@ -266,7 +268,7 @@ public abstract class ReminderScreensKt {
             boolean changed2 = $composer.g(dsNhac);
             Object p$iv = $composer.H();
             if (changed2 || p$iv == L.k_2.a) {
-                ArrayList collection = new ArrayList(U1.n_2.c0(dsNhac));
+                ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(dsNhac, 10));
 
                 for (Object item$iv : dsNhac) {
                     Reminder banDau = (Reminder) item$iv;
@@ -275,7 +277,7 @@ public abstract class ReminderScreensKt {
                     collection.add(new T1.h_2(banDau, ttkTiep));
                 }
                 g2.c_2[] comparatorArray = {new MultiLambda(4), new MultiLambda(5), new MultiLambda(6)};
-                p$iv = U1.m_2.s0(collection, new W1.a_2(0, comparatorArray));
+                p$iv = CollectionsKt.sortedWith(collection, new W1.a_2(0, comparatorArray));
                 $composer.c0(p$iv);
             }
             final List lich = (List) p$iv;
@@ -363,6 +365,6 @@ public abstract class ReminderScreensKt {
     static {
         // Offsets in days: 0, 1, 3 and 7, each paired with its label.
         T1.h_2[] hourInfoArr = {new T1.h_2(0, "Đúng ngày"), new T1.h_2(1, "Trước 1 ngày"), new T1.h_2(3, "Trước 3 ngày"), new T1.h_2(7, "Trước 1 tuần")};
-        presetOffsets = o0.c_2.J(hourInfoArr);
+        presetOffsets = CollectionsKt.<T1.h_2>listOf(hourInfoArr);
     }
 }

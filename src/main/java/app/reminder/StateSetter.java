@@ -4,6 +4,7 @@ import L.MutableState;
 import T1.Unit;
 import g2.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Writes the argument into one state. Only kind 3 transforms it, and the default kind expects a
@@ -50,7 +51,7 @@ public final class StateSetter implements Function1 {
                 }
                 // Letters and signs are dropped before the limit applies. For "12a3-456" the
                 // builder holds "123456".
-                mutableState.setValue(p2.d_2.e0(builder.toString(), 4));
+                mutableState.setValue(StringsKt.take(builder.toString(), 4));
                 break;
             case 4:
                 String text3 = (String) p0;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Kind 0 writes the value into the int state. Every other kind toggles the value's membership in
@@ -38,7 +39,7 @@ public final class ToggleIntSet implements g2.a_2 {
                     Intrinsics.checkNotNullParameter(set2, "<this>");
                     // The set held in state is never mutated. A new LinkedHashSet is built and
                     // stored in both branches.
-                    linkedHashSet = new LinkedHashSet(U1.x_2.P(set2.size()));
+                    linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set2.size()));
                     Iterator it = set2.iterator();
                     boolean first = false;
                     while (it.hasNext()) {
@@ -59,7 +60,7 @@ public final class ToggleIntSet implements g2.a_2 {
                     Intrinsics.checkNotNullParameter(set3, "<this>");
                     // LinkedHashSet keeps insertion order, so an added value goes last and a
                     // removal keeps the order of the rest.
-                    LinkedHashSet linkedHashSet2 = new LinkedHashSet(U1.x_2.P(set3.size() + 1));
+                    LinkedHashSet linkedHashSet2 = new LinkedHashSet(MapsKt.mapCapacity(set3.size() + 1));
                     linkedHashSet2.addAll(set3);
                     linkedHashSet2.add(valueOf2);
                     linkedHashSet = linkedHashSet2;
