@@ -16,12 +16,12 @@ public final class V0_2 extends Z1.i_2 implements g2.e_2 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((V0_2) a((X1.c_2) completion, scope)).m(T1.n_2.a);
+        return ((V0_2) a((X1.c_2) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object m(Object result) {
         state.currentValue = e2.Hidden;
-        return T1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class W0_2 implements g2.c_2 {
         if (state.currentValue == e2.Hidden) {
             onDismissRequest.b();
         }
-        return T1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

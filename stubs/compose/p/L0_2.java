@@ -6,6 +6,6 @@ public final class L0_2 {
     }
 
     public static Object b(q0.u_2 scope, C_2 detector, X1.c_2 continuation) {
-        return T1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

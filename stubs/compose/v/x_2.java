@@ -26,7 +26,7 @@ public class x_2 {
     public Object scrollToItem(int index, int scrollOffset, X1.c_2 continuation) {
         firstVisibleItemIndex = index;
         if (scroll != null) show();
-        return T1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void show() {

@@ -7,6 +7,6 @@ public final class LaunchedTask implements g2.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return T1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

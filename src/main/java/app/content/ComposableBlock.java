@@ -1,6 +1,7 @@
 package app.content;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose body depends on kind. The constructors fix kind at 6 or 3, or take
@@ -51,7 +52,7 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda implements
                 } else {
                     composer.N();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 L.o_2 composer = (L.o_2) obj;
@@ -59,13 +60,13 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda implements
                 L.p0_2[] values = (L.p0_2[]) data;
                 // The callee receives a copy of the array, not data itself.
                 L.b_2.b(Arrays.copyOf(values, values.length), (g2.e_2) owner, composer, L.b_2.u(changedBits | 1));
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 L.o_2 composer = (L.o_2) obj;
                 ((Number) obj2).intValue();
                 L.b_2.a((L.p0_2) data, (g2.e_2) owner, composer, L.b_2.u(changedBits | 1));
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 L.o_2 composer = (L.o_2) obj;
@@ -73,25 +74,25 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda implements
                 T.d_2 lambda = (T.d_2) owner;
                 // Unlike the other branches, the 1 is ORed after L.b_2.u, not before.
                 lambda.d(L.b_2.u(changedBits) | 1, composer, data);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 0 -> {
                 L.o_2 composer = (L.o_2) obj;
                 ((Number) obj2).intValue();
                 TextContent.c((F.d0_2) data, (T.d_2) owner, composer, L.b_2.u(changedBits | 1));
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 L.o_2 composer = (L.o_2) obj;
                 ((Number) obj2).intValue();
                 j2.a_2.j((X.p_2) data, (g2.e_2) owner, composer, L.b_2.u(changedBits | 1));
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 L.o_2 composer = (L.o_2) obj;
                 ((Number) obj2).intValue();
                 ((m.W_2) data).a((Enum) owner, composer, L.b_2.u(changedBits | 1));
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

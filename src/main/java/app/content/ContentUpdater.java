@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback built with super(2) that replays TextContent.b with the captured fields.
  * The second argument is read but never used.
@@ -34,6 +36,6 @@ public final class ContentUpdater extends kotlin.jvm.internal.Lambda implements 
         // that bit set whatever was captured.
         int u = L.b_2.u(this.changedFlags | 1);
         TextContent.b(this.label, this.style, this.layoutDirection, this.maxLines, this.enabled, this.minWidth, this.maxWidth, composer, u);
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import p.r1_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose body is picked by label. The three Object fields are cast
@@ -58,7 +59,7 @@ public final class SuspendWorker extends kotlin.jvm.internal.Lambda implements g
         switch (this.label) {
             case 0:
                 r2.w_2.s((r2.v_2) this.scope, null, 4, new LaunchedTask((L.Z_2) this.payload, (F.d0_2) this.extra, null), 1);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 d2_2 state = (d2_2) this.payload;
                 // Launches only when the e2.Hidden check returns true. The launched job then gets
@@ -67,7 +68,7 @@ public final class SuspendWorker extends kotlin.jvm.internal.Lambda implements g
                     r2.w_2.s((r2.v_2) this.scope, null, 0, new I.V0_2(state, null), 3)
                             .l(new I.W0_2(state, (g2.a_2) this.extra, 0));
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 if ((Boolean) ((g2.c_2) ((d2_2) this.payload).b.d).j(e2.Expanded)) {
@@ -81,7 +82,7 @@ public final class SuspendWorker extends kotlin.jvm.internal.Lambda implements g
                     F1.x_2.e().a(K1.p_2.a, "NetworkRequestConstraintController unregister callback");
                     ((ConnectivityManager) this.payload).unregisterNetworkCallback((K1.d_2) this.extra);
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 Object lock = K1.k_2.b;
                 A2.O_2 request = (A2.O_2) this.scope;
@@ -98,7 +99,7 @@ public final class SuspendWorker extends kotlin.jvm.internal.Lambda implements g
                         connectivityManager.unregisterNetworkCallback(callback);
                     }
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 L.o_2 composer = (L.o_2) this.scope;
@@ -149,7 +150,7 @@ public final class SuspendWorker extends kotlin.jvm.internal.Lambda implements g
                 view.removeOnAttachStateChangeListener((x0.w_2) this.payload);
                 F.s_2 listener = (F.s_2) this.extra;
                 j2.a_2.G(view).a.remove(listener);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.h_2 node = (y.h_2) this.scope;
@@ -178,7 +179,7 @@ public final class SuspendWorker extends kotlin.jvm.internal.Lambda implements g
      * F0's rect passes, and stores E0's result in result.e.
      */
     private Object run2(Object target, Object result, Object request) {
-        T1.n_2 unit = T1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         p.k_2 node = (p.k_2) target;
         p.a_2 queue = node.u;
         // resume queued requests from the end while their rects are already visible

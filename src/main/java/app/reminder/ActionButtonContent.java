@@ -2,6 +2,7 @@ package app.reminder;
 
 import I.r2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * $$prog picks the label: 0 to 13 select fixed cases, and any other value, negatives included,
@@ -32,7 +33,7 @@ public final class ActionButtonContent implements g2.f_2 {
             } else {
                composerImpl.N();
             }
-            return T1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             L.o_2 composerImpl = (L.o_2) composer;
@@ -43,7 +44,7 @@ public final class ActionButtonContent implements g2.f_2 {
             } else {
                composerImpl.N();
             }
-            return T1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             L.o_2 composerImpl = (L.o_2) composer;
@@ -54,7 +55,7 @@ public final class ActionButtonContent implements g2.f_2 {
             } else {
                composerImpl.N();
             }
-            return T1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             L.o_2 composerImpl = (L.o_2) composer;
@@ -65,7 +66,7 @@ public final class ActionButtonContent implements g2.f_2 {
             } else {
                composerImpl.N();
             }
-            return T1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             L.o_2 composerImpl = (L.o_2) composer;
@@ -76,7 +77,7 @@ public final class ActionButtonContent implements g2.f_2 {
             } else {
                composerImpl.N();
             }
-            return T1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             L.o_2 composerImpl = (L.o_2) composer;
@@ -87,7 +88,7 @@ public final class ActionButtonContent implements g2.f_2 {
             } else {
                composerImpl.N();
             }
-            return T1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             L.o_2 composerImpl = (L.o_2) composer;
@@ -133,7 +134,7 @@ public final class ActionButtonContent implements g2.f_2 {
             } else {
                composerImpl.N();
             }
-            return T1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             L.o_2 composerImpl = (L.o_2) composer;
@@ -144,7 +145,7 @@ public final class ActionButtonContent implements g2.f_2 {
             } else {
                composerImpl.N();
             }
-            return T1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             L.o_2 composerImpl = (L.o_2) composer;
@@ -156,7 +157,7 @@ public final class ActionButtonContent implements g2.f_2 {
             } else {
                composerImpl.N();
             }
-            return T1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             L.o_2 composerImpl = (L.o_2) composer;
@@ -167,7 +168,7 @@ public final class ActionButtonContent implements g2.f_2 {
             } else {
                composerImpl.N();
             }
-            return T1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             L.o_2 composerImpl = (L.o_2) composer;
@@ -178,7 +179,7 @@ public final class ActionButtonContent implements g2.f_2 {
             } else {
                composerImpl.N();
             }
-            return T1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             L.o_2 composerImpl = (L.o_2) composer;
@@ -189,7 +190,7 @@ public final class ActionButtonContent implements g2.f_2 {
             } else {
                composerImpl.N();
             }
-            return T1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             L.o_2 composerImpl = (L.o_2) composer;
@@ -200,7 +201,7 @@ public final class ActionButtonContent implements g2.f_2 {
             } else {
                composerImpl.N();
             }
-            return T1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             L.o_2 composerImpl = (L.o_2) composer;
@@ -211,7 +212,7 @@ public final class ActionButtonContent implements g2.f_2 {
             } else {
                composerImpl.N();
             }
-            return T1.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             L.o_2 composerImpl = (L.o_2) composer;
@@ -222,7 +223,7 @@ public final class ActionButtonContent implements g2.f_2 {
             } else {
                composerImpl.N();
             }
-            return T1.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -4,6 +4,7 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * kind picks the action and fixes how first, second and state are cast. A mismatched pairing fails
@@ -55,6 +56,6 @@ public final class ActionRunnable implements g2.a_2 {
                 break;
             }
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Build;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 adds a reminder dated today, read at the moment b() runs. Kind 1 asks for notification
@@ -47,6 +48,6 @@ public final class ActionRunner implements g2.a_2 {
                 callback.j(localDate);
                 break;
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.reminder;
 
-import T1.Unit;
+import kotlin.Unit;
 import g2.Function0;
 import g2.Function1;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import L.MutableIntState;
 import L.MutableLongState;
 import L.MutableState;
-import T1.Unit;
+import kotlin.Unit;
 import g2.Function1;
 
 import java.time.LocalDate;

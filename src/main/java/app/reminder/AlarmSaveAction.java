@@ -8,7 +8,7 @@ import java.util.List;
 import L.Composer;
 import L.MutableState;
 import T.ComposableLambdaImpl;
-import T1.Unit;
+import kotlin.Unit;
 import g2.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import vn.melreza.BaoThucReceiver;
 import vn.melreza.MainActivity;
+import kotlin.Pair;
 
 public final class AlarmScheduler {
     public static final void scheduleReminder(Context context, Reminder alarm) {
@@ -33,12 +34,12 @@ public final class AlarmScheduler {
         Intrinsics.checkNotNullParameter(alarm, "n");
         int i = alarm.reminderId;
         PendingIntent pendingIntentCreateBroadcast = createBroadcast(context, alarm.reminderId, "vn.melreza.NHAC", i);
-        T1.h_2 nextAlarm = alarm.nextAlarm(localDateTime);
+        Pair nextAlarm = alarm.nextAlarm(localDateTime);
         if (nextAlarm == null) {
             context.getSystemService(AlarmManager.class).cancel(pendingIntentCreateBroadcast);
             return null;
         }
-        LocalDateTime localDateTime2 = (LocalDateTime) nextAlarm.d;
+        LocalDateTime localDateTime2 = (LocalDateTime) nextAlarm.getFirst();
         setAlarm(context, localDateTime2.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), pendingIntentCreateBroadcast);
         return localDateTime2;
     }

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * The int passed to the constructor selects which branch of g runs, and f$0 holds the value that
@@ -39,8 +41,8 @@ public final class AlarmScreenLambda implements g2.e_2 {
     public final Object g(Object obj, Object obj2) {
         int classId = this.$r8$classId;
         L.U_2 composerEmpty = L.k_2.a;
-        T1.h_2 result = null;
-        T1.n_2 unit = T1.n_2.a;
+        Pair result = null;
+        Unit unit = Unit.INSTANCE;
         int startIndex = 0;
         Object obj3 = this.f$0;
         switch (classId) {
@@ -224,7 +226,7 @@ public final class AlarmScreenLambda implements g2.e_2 {
                 if (indexOfAny >= 0) {
                     Integer index = indexOfAny;
                     Integer length = 1;
-                    result = new T1.h_2(index, length);
+                    result = new Pair(index, length);
                 }
                 return result;
             }
@@ -237,7 +239,7 @@ public final class AlarmScreenLambda implements g2.e_2 {
                 CharSequence charSequence = (CharSequence) obj;
                 int intValue = (Integer) obj2;
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
-                T1.h_2 match = null;
+                Pair match = null;
                 if (list.size() == 1) {
                     int size = list.size();
                     if (size == 0) {
@@ -250,7 +252,7 @@ public final class AlarmScreenLambda implements g2.e_2 {
                     int indexOf = StringsKt.indexOf(charSequence, str, intValue, false);
                     if (indexOf >= 0) {
                         Integer index = indexOf;
-                        match = new T1.h_2(index, str);
+                        match = new Pair(index, str);
                     }
                 } else {
                     // A negative start index is treated as 0.
@@ -276,7 +278,7 @@ public final class AlarmScreenLambda implements g2.e_2 {
                                 }
                                 if (found != null) {
                                     Integer index = startIndex;
-                                    match = new T1.h_2(index, found);
+                                    match = new Pair(index, found);
                                     break;
                                 }
                                 if (startIndex == last) {
@@ -298,7 +300,7 @@ public final class AlarmScreenLambda implements g2.e_2 {
                             }
                             if (found != null) {
                                 Integer index = startIndex;
-                                match = new T1.h_2(index, found);
+                                match = new Pair(index, found);
                                 break;
                             }
                             if (startIndex == last) {
@@ -310,9 +312,9 @@ public final class AlarmScreenLambda implements g2.e_2 {
                 }
                 // Converts the (index, delimiter) pair into (index, delimiter length).
                 if (match != null) {
-                    Object first = match.d;
-                    Integer length = ((String) match.e).length();
-                    result = new T1.h_2(first, length);
+                    Object first = match.getFirst();
+                    Integer length = ((String) match.getSecond()).length();
+                    result = new Pair(first, length);
                 }
                 return result;
             }

@@ -26,7 +26,7 @@ import O1.WorkGenerationalId;
 import O1.WorkSpec;
 import r2.CoroutineScope;
 import g2.Function0;
-import T1.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument task with three branches. Kind 0 deletes a reminder, kind 1 starts an update check,

@@ -2,6 +2,7 @@ package app.reminder;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AppInfoLoader extends Z1.i_2 implements g2.e_2 {
     public final Context get;
@@ -22,7 +23,7 @@ public final class AppInfoLoader extends Z1.i_2 implements g2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((AppInfoLoader) a((X1.c_2) obj2, (r2.v_2) obj)).m(T1.n_2.a);
+        return ((AppInfoLoader) a((X1.c_2) obj2, (r2.v_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override

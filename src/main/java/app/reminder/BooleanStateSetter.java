@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that writes a constant into state chosen by variant: 0 writes null; 1, 4,
  * 5, 6, 8 and 9 write false; 2, 3, 7, 10 and any other value write true.
@@ -53,6 +55,6 @@ public final class BooleanStateSetter implements g2.a_2 {
                 this.state.setValue(true);
                 break;
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

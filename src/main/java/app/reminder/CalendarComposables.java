@@ -22,6 +22,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 public abstract class CalendarComposables {
 
@@ -109,7 +110,7 @@ public abstract class CalendarComposables {
                 cachedHourInfo = LunarCalendar.hourInfo(date, lunar.month);
                 composer.c0(cachedHourInfo);
             }
-            T1.h_2 hourInfo = (T1.h_2) cachedHourInfo;
+            Pair hourInfo = (Pair) cachedHourInfo;
             // Rebuilt when date or reminders change. Occurrences are generated only within the
             // date's own year, which is enough to test this one date. Disabled reminders stay in
             // this list; only the month grid filters on enabled.
@@ -1126,7 +1127,7 @@ public abstract class CalendarComposables {
             boolean hoangDaoChanged = composer.g(date);
             Object cachedHoangDao = composer.H();
             if (hoangDaoChanged || cachedHoangDao == empty) {
-                cachedHoangDao = (Boolean) LunarCalendar.hourInfo(date, lunar.month).d;
+                cachedHoangDao = (Boolean) LunarCalendar.hourInfo(date, lunar.month).getFirst();
                 composer.c0(cachedHoangDao);
             }
             boolean isHoangDao = (Boolean) cachedHoangDao;
@@ -1294,7 +1295,7 @@ public abstract class CalendarComposables {
                 cachedHourInfo = LunarCalendar.hourInfo(date, lunar.month);
                 composer.c0(cachedHourInfo);
             }
-            T1.h_2 hourInfo = (T1.h_2) cachedHourInfo;
+            Pair hourInfo = (Pair) cachedHourInfo;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float cardRadius = 16;
             X.p_2 cardModifier = androidx.compose.foundation.a_2.d(j2.a_2.t(G1.w_2.m(fillWidth, A.e_2.a(cardRadius)), 1,
@@ -1388,7 +1389,7 @@ public abstract class CalendarComposables {
                 int lunarDay = lunar.day;
                 int lunarMonth = lunar.month;
                 summary = "\u00c2m l\u1ecbch: " + lunarDay + "/" + lunarMonth + " (" + LunarCalendar.yearCanChi(lunar.year)
-                        + ") \u2022 " + (((Boolean) hourInfo.d).booleanValue() ? "Ho\u00e0ng \u0110\u1ea1o"
+                        + ") \u2022 " + (((Boolean) hourInfo.getFirst()).booleanValue() ? "Ho\u00e0ng \u0110\u1ea1o"
                         : "Ng\u00e0y " + LunarCalendar.dayCanChi(date));
             }
             long summarySize = G1.w_2.D(11);

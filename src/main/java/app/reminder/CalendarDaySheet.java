@@ -13,6 +13,8 @@ import java.util.Locale;
 
 import vn.melreza.BaoThucReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Content of the bottom sheet that shows the details of a selected day.
@@ -25,14 +27,14 @@ public final class CalendarDaySheet implements g2.f_2 {
     public final g2.a_2 onAddReminder;
     public final List<Event> lunarEvents;
     public final LunarDate lunarDate;
-    public final T1.h_2 reminderToggle;
+    public final Pair reminderToggle;
     public final g2.c_2 onRemoveReminder;
     public final Theme theme;
 
     public CalendarDaySheet(LocalDate selectedDate, List<EventItem> holidayEvents,
                      I.T_2 palette, List<Reminder> reminders,
                      g2.a_2 onAddReminder, List<Event> lunarEvents,
-                     LunarDate lunarDate, T1.h_2 reminderToggle,
+                     LunarDate lunarDate, Pair reminderToggle,
                      g2.c_2 onRemoveReminder, Theme theme) {
         this.date = selectedDate;
         this.holidays = holidayEvents;
@@ -156,18 +158,18 @@ public final class CalendarDaySheet implements g2.f_2 {
             // the array access throws.
             String monthCanChi = LunarCalendar.heavenlyStems[(year * 12 + month + 3) % 10] + " " + LunarCalendar.earthlyBranches[(month + 1) % 12];
             CalendarComposables.InfoRow("Can Chi:", "Ngày " + dayCanChi + " • Tháng " + monthCanChi + " • Năm " + LunarCalendar.yearCanChi(year), null, G1.w_2.D(12), composer, 3462);
-            T1.h_2 hourInfo = reminderToggle;
+            Pair hourInfo = reminderToggle;
             // hourInfo.d must hold a Boolean, because it is cast and unboxed and a null throws.
             // hourInfo.e is appended as an object, so a null name prints "null".
-            Object isAuspicious = hourInfo.d;
-            Object hourName = hourInfo.e;
+            Object isAuspicious = hourInfo.getFirst();
+            Object hourName = hourInfo.getSecond();
             StringBuilder sb = new StringBuilder(((Boolean) isAuspicious).booleanValue() ? "✦ Hoàng Đạo (" : "Hắc Đạo (");
             sb.append(hourName);
             sb.append(")");
             String hourLabel = sb.toString();
             // The colour follows the same flag as the label: colorDeep when true, otherwise a
             // value derived from palette.o with 0.6.
-            long hourColor = ((Boolean) hourInfo.d).booleanValue() ? SeasonCatalog.colorDeep : e0.q.b(0.6F, mutedColor);
+            long hourColor = ((Boolean) hourInfo.getFirst()).booleanValue() ? SeasonCatalog.colorDeep : e0.q.b(0.6F, mutedColor);
             CalendarComposables.InfoRow("Ngày:", hourLabel, new e0.q(hourColor), G1.w_2.D(12), composer, 3078);
             // The longitude is divided by π and scaled by 12, so π/2 maps to 6 and π maps to 12.
             // Math.floor rounds a negative result down to -1 or lower rather than toward 0.
@@ -394,6 +396,6 @@ public final class CalendarDaySheet implements g2.f_2 {
         } else {
             composer.N();
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

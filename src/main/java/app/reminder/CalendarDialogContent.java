@@ -3,6 +3,7 @@ package app.reminder;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one MonthGrid call, including the selection and the pick callback, so g
@@ -36,6 +37,6 @@ public final class CalendarDialogContent implements g2.e_2 {
       // set.
       int updatedChanged = L.b_2.u(this.$prog | 1);
       CalendarComposables.MonthGrid(this.$month, this.$state, this.$selectedDate, this.$enabled, this.$days, this.$modifier, this.$onPick, composerImpl, updatedChanged);
-      return T1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

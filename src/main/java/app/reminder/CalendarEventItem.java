@@ -10,6 +10,7 @@ import java.util.List;
 
 import vn.melreza.BaoThucReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body that draws items[index] as a bordered, clickable row: date badge, a weighted
@@ -148,6 +149,6 @@ public final class CalendarEventItem extends kotlin.jvm.internal.Lambda implemen
         } else {
             composer.N();
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import kotlin.Unit;
 
 /**
  * Builds the main screen with a five-item nav bar. When selectedDay holds a reminder, the reminder
@@ -111,6 +112,6 @@ public final class CalendarScreenContent implements g2.e_2 {
         } else {
             composer.N();
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reminder;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Settings "Kiểm tra cập nhật": status = AppInfoLoader's text, computed on the IO dispatcher, then
@@ -26,7 +27,7 @@ public final class CheckForUpdateCoroutine extends Z1.i_2 implements g2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((CheckForUpdateCoroutine) a((X1.c_2) obj2, obj)).m(T1.n_2.a);
+        return ((CheckForUpdateCoroutine) a((X1.c_2) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class CheckForUpdateCoroutine extends Z1.i_2 implements g2.e_2 {
         }
         this.status.setValue((String) obj);
         this.checking.setValue(Boolean.FALSE);
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

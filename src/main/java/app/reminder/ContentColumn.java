@@ -5,6 +5,7 @@ import I.u1_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lays out a column that holds the nav bar with one entry per item.
@@ -57,6 +58,6 @@ public final class ContentColumn implements g2.e_2 {
         } else {
             composer.N();
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.reminder;
 
 import I.J1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable lambda with two modes: 0 renders the season card, 1 renders a row of text buttons.
@@ -37,7 +38,7 @@ public final class ContentLambda implements g2.e_2 {
                 // Mode 0 ignores changedArg and always passes the value from L.b_2.u(385).
                 int changed = L.b_2.u(385);
                 SeasonCatalog.applySeasonTheme((Theme) captured, enabled, (T.d_2) captured2, composer, changed);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.o_2 composer = (L.o_2) composerArg;
@@ -85,7 +86,7 @@ public final class ContentLambda implements g2.e_2 {
                 } else {
                     composer.N();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

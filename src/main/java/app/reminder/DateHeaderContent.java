@@ -1,6 +1,7 @@
 package app.reminder;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one DayDetailSection call, so g can repeat it.
@@ -24,6 +25,6 @@ public final class DateHeaderContent implements g2.e_2 {
       // Bit 0 is always set before L.b_2.u.
       int updatedChanged = L.b_2.u(this.$prog | 1);
       CalendarComposables.DayDetailSection(this.$date, this.$state, this.$onDismiss, composerImpl, updatedChanged);
-      return T1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.Unit;
 
 public final class DatePickerAction implements g2.a_2 {
     public final int year;
@@ -43,6 +44,6 @@ public final class DatePickerAction implements g2.a_2 {
         }
         // The state month is 1-based and DatePickerDialog takes 0-based months, hence month - 1.
         new DatePickerDialog(this.context, dateSetListener, pickerYear, month - 1, pickerDay).show();
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

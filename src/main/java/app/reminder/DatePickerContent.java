@@ -5,7 +5,7 @@ import android.content.Context;
 import java.time.LocalDate;
 
 import L.Composer;
-import T1.Unit;
+import kotlin.Unit;
 import g2.Function0;
 import g2.Function2;
 

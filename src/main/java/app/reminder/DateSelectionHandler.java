@@ -3,7 +3,7 @@ package app.reminder;
 import java.time.LocalDate;
 
 import L.MutableState;
-import T1.Unit;
+import kotlin.Unit;
 import g2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.Unit;
+
 /**
  * Restart of ReminderScreensKt.dayCounter: calls it again with the captured arguments and the low
  * bit of the stored flags set.
@@ -22,6 +24,6 @@ public final class DayCounterRestart implements g2.e_2 {
       L.o_2 composerImpl = (L.o_2) composer;
       int updatedChanged = L.b_2.u(this.$changed | 1);
       ReminderScreensKt.dayCounter(this.$value, this.$max, this.$onChange, composerImpl, updatedChanged);
-      return T1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

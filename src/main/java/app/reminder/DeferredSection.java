@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.Unit;
+
 public final class DeferredSection implements g2.e_2 {
     public final int kind;
     public final int month;
@@ -23,6 +25,6 @@ public final class DeferredSection implements g2.e_2 {
         // kind fills LunarYearHeader's first argument, the same slot that FooterItem fills with
         // day.
         ReminderKt.LunarYearHeader(this.kind, this.month, this.title, composer, changedFlags);
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.reminder;
 
 import b.A_2;
 import b.B_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that styles the status and navigation bars for host, with scrim colour from e0.q.g.
@@ -26,7 +27,7 @@ public final class DisplayModeCoroutine extends Z1.i_2 implements g2.e_2 {
         r2.v_2 scope = (r2.v_2) obj;
         // Runs the body on a fresh copy with Unit and returns at once; m never suspends.
         DisplayModeCoroutine coroutine = (DisplayModeCoroutine) a((X1.c_2) obj2, scope);
-        T1.n_2 unit = T1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class DisplayModeCoroutine extends Z1.i_2 implements g2.e_2 {
         L.P0_2 state = this.visibleState;
         // Same bar style for status and navigation bars, chosen by the state
         b.n_2.a(activity, ((Boolean) state.getValue()).booleanValue() ? new B_2(scrim, scrim, 2, darkDetector) : new B_2(scrim, scrim, 1, lightDetector), ((Boolean) state.getValue()).booleanValue() ? new B_2(scrim, scrim, 2, darkDetector) : new B_2(scrim, scrim, 1, lightDetector));
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reminder;
 
 import I.r2_2;
+import kotlin.Unit;
 
 /**
  * Title of the reminder editor dialog: "Thêm nhắc nhở" for a new reminder, "Sửa nhắc nhở" for a
@@ -23,6 +24,6 @@ public final class EditorTitleLambda implements g2.e_2 {
         } else {
             composerImpl.N();
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

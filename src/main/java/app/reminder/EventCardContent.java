@@ -18,7 +18,7 @@ import runtime.NodeUpdates;
 
 import units.TextUnits;
 import fonts.FontWeight;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnKt;

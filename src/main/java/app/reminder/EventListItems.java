@@ -11,8 +11,8 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 
 import lambdas.ComposableLambdas;
-import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 
@@ -64,8 +64,8 @@ public final class EventListItems extends Lambda implements Function4 {
         // the card's past label.
         Pair pair = (Pair) this.events.get(index);
         composer.S(-595382929);
-        Reminder reminder = (Reminder) pair.first;
-        LocalDate localDate = (LocalDate) pair.second;
+        Reminder reminder = (Reminder) pair.getFirst();
+        LocalDate localDate = (LocalDate) pair.getSecond();
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         g2.c_2 itemClick = this.onItemClick;
         // The click handler is rebuilt only when the click callback or the reminder changes, so

@@ -1,6 +1,7 @@
 package app.reminder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A list item that forwards day, month and title to LunarYearHeader with 0 flags.
@@ -27,6 +28,6 @@ public final class FooterItem implements g2.f_2 {
         } else {
             composer.N();
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

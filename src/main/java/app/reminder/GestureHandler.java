@@ -1,6 +1,7 @@
 package app.reminder;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class GestureHandler implements PointerInputEventHandler {
     public final g2.c_2 pressHandler;
@@ -24,7 +25,7 @@ public final class GestureHandler implements PointerInputEventHandler {
         float defaultSlop = p.F_2.a;
         p.A_2 pass = p.A_2.g;
         Object result = p.L0_2.b(scope, new p.C_2(onStart, onEnd, onDrag, pass, null), continuation);
-        T1.n_2 unit = T1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Y1.a_2 suspended = Y1.a_2.COROUTINE_SUSPENDED;
         // This collapses the outcome to two cases: the suspended marker is returned as is so the
         // coroutine can resume later, and any other result becomes unit.

@@ -5,6 +5,7 @@ import I.r2_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Settings content for installing updates. canInstall decides whether the permission item is
@@ -87,6 +88,6 @@ public final class InstallSettingsContent implements g2.e_2 {
         } else {
             composer.N();
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.reminder;
 
 import L.MutableIntState;
-import T1.Unit;
+import kotlin.Unit;
 import g2.Function1;
 
 /**

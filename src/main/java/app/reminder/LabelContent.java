@@ -2,7 +2,7 @@ package app.reminder;
 
 import I.r2_2;
 import L.Composer;
-import T1.Unit;
+import kotlin.Unit;
 import g2.Function2;
 
 /**

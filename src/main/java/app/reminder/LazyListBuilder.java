@@ -3,6 +3,7 @@ package app.reminder;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LazyListBuilder implements g2.c_2 {
     public final List items;
@@ -32,6 +33,6 @@ public final class LazyListBuilder implements g2.c_2 {
         ItemContentTypeLambda itemContentType = new ItemContentTypeLambda(2, list);
         EventListItems rowContent = new EventListItems(list, onItemClick, itemContent, today);
         listScope.b.a(size, new v.f_2(itemKey, itemContentType, new T.d_2(-632812321, true, rowContent)));
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reminder;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes reminderList with the captured arguments; both branch values do the same thing.
@@ -38,6 +39,6 @@ public final class ListContentLambda implements g2.e_2 {
                 ReminderScreensKt.reminderList(modifier, items, onClick, content, composer2, updatedFlags2);
                 break;
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reminder;
 
 import java.time.LocalDate;
+import kotlin.Pair;
 
 /**
  * Vietnamese lunisolar calendar at UTC+7. Days are Julian day numbers (JDN, the day that starts at
@@ -163,9 +164,9 @@ public final class LunarCalendar {
      * The day's god in the 12-god cycle and whether it is Hoàng Đạo. Thanh Long falls on the Tý day
      * in months 1 and 7, and two branches later for each month after.
      */
-    public static final T1.h_2 hourInfo(LocalDate date, int lunarMonth) {
+    public static final Pair hourInfo(LocalDate date, int lunarMonth) {
         int jd = toJulianDay(date.getDayOfMonth(), date.getMonthValue(), date.getYear());
         int god = ((jd + 1) % 12 - ((lunarMonth - 1) % 6) * 2 + 12) % 12;
-        return new T1.h_2(Boolean.valueOf(goodGods.charAt(god) == '1'), dayGods[god]);
+        return new Pair(Boolean.valueOf(goodGods.charAt(god) == '1'), dayGods[god]);
     }
 }

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.Map;
 
 import L.MutableLongState;
-import T1.Unit;
+import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import g2.Function1;

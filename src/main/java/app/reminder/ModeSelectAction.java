@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.Unit;
+
 public final class ModeSelectAction implements g2.a_2 {
     public final ReminderType mode;
     public final boolean dateTimeMode;
@@ -23,6 +25,6 @@ public final class ModeSelectAction implements g2.a_2 {
         if (this.dateTimeMode && pickerMode == ReminderType.NGAY_GIO) {
             this.showTimeState.setValue(true);
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

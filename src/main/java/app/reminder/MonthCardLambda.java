@@ -1,7 +1,7 @@
 package app.reminder;
 
 import I.r2_2;
-import T1.Unit;
+import kotlin.Unit;
 import g2.Function0;
 import g2.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -194,7 +194,7 @@ public final class MonthCardLambda implements Function2 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 delegates to CloseSheet.
             default: {
@@ -202,7 +202,7 @@ public final class MonthCardLambda implements Function2 {
                 ((Integer) p2).getClass();
                 int changed = L.b_2.u(49);
                 CalendarComposables.CloseSheet(this.monthSummary, this.onClose, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

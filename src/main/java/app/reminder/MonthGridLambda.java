@@ -1,6 +1,6 @@
 package app.reminder;
 
-import T1.Unit;
+import kotlin.Unit;
 import g2.Function1;
 import g2.Function2;
 
@@ -44,6 +44,6 @@ public final class MonthGridLambda implements Function2 {
         ((Integer) p2).getClass();
         int changed = L.b_2.u(113246209);
         CalendarComposables.CalendarView(this.modifier, this.first, this.second, this.date, this.third, this.isSelected, this.events, this.onPrev, this.onNext, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

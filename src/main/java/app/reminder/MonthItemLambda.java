@@ -1,7 +1,7 @@
 package app.reminder;
 
 import I.r2_2;
-import T1.Unit;
+import kotlin.Unit;
 import g2.Function0;
 import g2.Function1;
 import g2.Function4;
@@ -72,6 +72,6 @@ public final class MonthItemLambda implements Function4 {
         } else {
             composer2.N();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

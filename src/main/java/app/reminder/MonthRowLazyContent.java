@@ -4,7 +4,7 @@ import java.time.YearMonth;
 
 import I.ColorScheme;
 import T.ComposableLambdaImpl;
-import T1.Unit;
+import kotlin.Unit;
 import g2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

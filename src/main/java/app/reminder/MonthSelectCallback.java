@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.Unit;
+
 /**
  * Picking a month in the 12-season gallery: the month index becomes year * 12 + month - 1 and the
  * calendar tab (0) is shown.
@@ -20,6 +22,6 @@ public final class MonthSelectCallback implements g2.c_2 {
         int month = ((Integer) obj).intValue();
         this.monthState.i(this.year * 12 + month - 1);
         this.tabState.i(0);
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

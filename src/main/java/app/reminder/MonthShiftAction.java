@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 moves to the previous month, any other mode to the next one.
  */
@@ -28,6 +30,6 @@ public final class MonthShiftAction implements g2.a_2 {
                 CalendarComposables.syncMonth(offset + 1, monthState, yearState);
                 break;
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

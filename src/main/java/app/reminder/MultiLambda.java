@@ -2,6 +2,8 @@ package app.reminder;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Each kind is a separate small function, and callers choose one by its number.
@@ -19,7 +21,7 @@ public final class MultiLambda implements g2.c_2 {
             // Only unboxes and discards the value, so a null or non-Boolean argument throws.
             case 0:
                 ((Boolean) obj).booleanValue();
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w.s_2 item = (w.s_2) obj;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -35,26 +37,26 @@ public final class MultiLambda implements g2.c_2 {
                 // them.
                 return dateValue.date + dateValue.label;
             case 4:
-                T1.h_2 minuteEntry = (T1.h_2) obj;
+                Pair minuteEntry = (Pair) obj;
                 Intrinsics.checkNotNullParameter(minuteEntry, "it");
                 // True means the reminder is disabled. Boolean orders false before true, so as a
                 // sort key enabled reminders come first.
-                return Boolean.valueOf(!((Reminder) minuteEntry.d).enabled);
+                return Boolean.valueOf(!((Reminder) minuteEntry.getFirst()).enabled);
             case 5:
-                T1.h_2 minuteEntry2 = (T1.h_2) obj;
+                Pair minuteEntry2 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(minuteEntry2, "it");
-                return Boolean.valueOf(minuteEntry2.e == null);
+                return Boolean.valueOf(minuteEntry2.getSecond() == null);
             case 6:
-                T1.h_2 minuteEntry3 = (T1.h_2) obj;
+                Pair minuteEntry3 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(minuteEntry3, "it");
-                LocalDate localDate = (LocalDate) minuteEntry3.e;
+                LocalDate localDate = (LocalDate) minuteEntry3.getSecond();
                 // A missing date maps to Long.MAX_VALUE and so sorts after every dated entry. For
                 // example, 1970-01-02 gives 1.
                 return Long.valueOf(localDate != null ? localDate.toEpochDay() : Long.MAX_VALUE);
             case 7:
-                T1.h_2 minuteEntry4 = (T1.h_2) obj;
+                Pair minuteEntry4 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(minuteEntry4, "it");
-                return ((Reminder) minuteEntry4.d).reminderId;
+                return ((Reminder) minuteEntry4.getFirst()).reminderId;
             default:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 k2.e_2.d.getClass();

@@ -12,7 +12,7 @@ import I.NavigationBarItemColors;
 import L.Composer;
 import L.MutableIntState;
 import T.ComposableLambdaImpl;
-import T1.Unit;
+import kotlin.Unit;
 import t.RowScope;
 import kotlin.collections.CollectionsKt;
 

@@ -3,6 +3,7 @@ package app.reminder;
 import android.content.Context;
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Asks for POST_NOTIFICATIONS once the coroutine runs, only where the check result is non-zero.
@@ -26,7 +27,7 @@ public final class NotificationPermissionCoroutine extends Z1.i_2 implements g2.
     public final Object g(Object obj, Object obj2) {
         r2.v_2 scope = (r2.v_2) obj;
         NotificationPermissionCoroutine coroutine = (NotificationPermissionCoroutine) a((X1.c_2) obj2, scope);
-        T1.n_2 unit = T1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class NotificationPermissionCoroutine extends Z1.i_2 implements g2.
                 this.launcher.S("android.permission.POST_NOTIFICATIONS");
             }
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

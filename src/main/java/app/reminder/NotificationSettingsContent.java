@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Settings body made of status rows, a hint, a settings button and a test chip. The checked states
@@ -107,6 +108,6 @@ public final class NotificationSettingsContent implements g2.e_2 {
         } else {
             composer.N();
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

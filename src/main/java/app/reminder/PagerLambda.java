@@ -1,6 +1,6 @@
 package app.reminder;
 
-import T1.Unit;
+import kotlin.Unit;
 import g2.Function0;
 import g2.Function1;
 
@@ -33,7 +33,7 @@ public final class PagerLambda implements Function0 {
                 // This builds an absolute month index with January as 0. For example, year 2024
                 // with offset 2 gives 2024 * 12 + 2 = 24290.
                 CalendarComposables.syncMonth(((YearMonth) this.month).getYear() * 12 + offset, onPrev, onNext);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // a horizontal drag beyond 120 moves one month back or forward
                 float otd = ((h2.r_2) month).d;
@@ -47,7 +47,7 @@ public final class PagerLambda implements Function0 {
                     offset++;
                     CalendarComposables.syncMonth(offset, onPrev, onNext);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -4,6 +4,7 @@ import I.r2_2;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one of two panel bodies chosen by kind, and data must match it: an I.T_2 for kind 0, a
@@ -27,7 +28,7 @@ public final class PanelContent implements g2.f_2 {
                 int $dirty = (Integer) p2;
                 if (!$composer.K($dirty & 1, ($dirty & 17) != 16)) {
                     $composer.N();
-                    return T1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 {
                     // Column holding the collection header texts
@@ -54,7 +55,7 @@ public final class PanelContent implements g2.f_2 {
                     r2_2.b("Bộ Sưu Tập 12 Mùa Dê", null, 0L, G1.w_2.D(24), null, L0.u_2.k, SeasonCatalog.displayFonts, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1772550, 0, 130966);
                     r2_2.b("12 bức họa linh vật Đinh Mùi hòa quyện cùng sắc thái thiên nhiên bốn mùa Việt Nam. Chạm vào tranh để mở tháng đó.", androidx.compose.foundation.layout.b_2.k(X.m_2.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), e0.q.b(0.7F, c.o), G1.w_2.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3126, 0, 131056);
                     $composer.p(true);
-                    return T1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -63,7 +64,7 @@ public final class PanelContent implements g2.f_2 {
                 int $dirty = (Integer) p2;
                 if (!$composer.K($dirty & 1, ($dirty & 17) != 16)) {
                     $composer.N();
-                    return T1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 {
                     // One chip per two-hour slot marked '1' in the day's pattern
@@ -92,7 +93,7 @@ public final class PanelContent implements g2.f_2 {
                         r2_2.b(hour, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(G1.w_2.m(X.m_2.a, A.e_2.a), e0.q.b(0.12F, SeasonCatalog.chipColor), e0.D_2.a), 10, 4), SeasonCatalog.chipTextColor, G1.w_2.D(11), null, L0.u_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131024);
                     }
                     
-                    return T1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

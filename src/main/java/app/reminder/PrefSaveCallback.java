@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 store the Boolean in state and persist it under their own preference key; any
@@ -48,6 +49,6 @@ public final class PrefSaveCallback implements g2.c_2 {
                 ReminderKt.addReminder(this.state, (L.Z_2) this.source, it);
                 break;
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
+import kotlin.Pair;
 
 /**
  * Immutable reminder. Equality and hash cover every field, so two reminders that differ only in
@@ -56,7 +57,7 @@ public final class Reminder {
     }
 
     // Earliest alarm time after the given moment, paired with the date it reminds of.
-    public final T1.h_2 nextAlarm(LocalDateTime time) {
+    public final Pair nextAlarm(LocalDateTime time) {
         List listOf;
         if (!this.enabled) {
             return null;
@@ -68,7 +69,7 @@ public final class Reminder {
         } else {
             listOf = list;
         }
-        T1.h_2 next = null;
+        Pair next = null;
         // Occurrences are searched only from the year before to two years after the year of time.
         // If no alarm in that window lies after time, the result is null. A one-off reminder
         // ignores the window; see occurrencesBetween.
@@ -81,8 +82,8 @@ public final class Reminder {
                 LocalDateTime atTime = localDate.minusDays(((Number) it.next()).intValue()).atTime(hour, minute);
                 // The alarm must be strictly after time, so one exactly at time is skipped. If two
                 // alarms are equal, the one found first is kept.
-                if (atTime.isAfter(time) && (next == null || atTime.isBefore((ChronoLocalDateTime) next.d))) {
-                    next = new T1.h_2(atTime, localDate);
+                if (atTime.isAfter(time) && (next == null || atTime.isBefore((ChronoLocalDateTime) next.getFirst()))) {
+                    next = new Pair(atTime, localDate);
                 }
             }
         }

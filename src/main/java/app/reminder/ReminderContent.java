@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.Unit;
+
 public final class ReminderContent implements g2.e_2 {
     public final X.p_2 owner;
     public final boolean showDialog;
@@ -25,6 +27,6 @@ public final class ReminderContent implements g2.e_2 {
         // obj2 is only null-checked by getClass. The flags passed on do not depend on it.
         int updateChangedFlags = L.b_2.u(1);
         ReminderKt.SettingsScreen(this.owner, this.showDialog, this.onConfirm, this.enabled, this.onDismiss, composer, updateChangedFlags);
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.reminder;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one DayDetailPanel call so g can repeat that call with the same values.
@@ -32,6 +33,6 @@ public final class ReminderEditorContent implements g2.e_2 {
       // value was stored.
       int updatedChanged = L.b_2.u(this.$prog | 1);
       CalendarComposables.DayDetailPanel(this.$date, this.$state, this.$items, this.$onDismiss, this.$onSelect, this.$onConfirm, composerImpl, updatedChanged);
-      return T1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

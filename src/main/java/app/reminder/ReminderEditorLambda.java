@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that calls SettingItem again with the stored arguments.
  */
@@ -30,6 +32,6 @@ public final class ReminderEditorLambda implements g2.e_2 {
         int _arg = L.b_2.u(arg | 1);
 
         SwitchRowKt.SettingItem(header, act, msg, ahnhPinCodeChange, composer, _arg, defaults);
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.Unit;
+
 /**
  * Restart of ReminderScreensKt.reminderEditor: calls it again with the captured arguments and the
  * low bit of the stored flags set. Both variants (delete-confirm branch and editor branch) do the
@@ -31,6 +33,6 @@ public final class ReminderEditorRestart implements g2.e_2 {
       int updatedChanged = L.b_2.u(this.$changed | 1);
       ReminderScreensKt.reminderEditor(this.$reminder, this.$isNew, this.$onCancel, this.$onSave, this.$onDelete,
             composerImpl, updatedChanged);
-      return T1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

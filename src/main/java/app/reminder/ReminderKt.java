@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Non-UI part of the hub: notification channels and posts, the holiday table, reminder storage,
@@ -582,10 +583,10 @@ public final class ReminderKt {
             if (yearsChanged || spanSlot == empty) {
                 LocalDate first = LunarCalendar.fromLunarDate(1, 1, fromYear, false);
                 LocalDate next = LunarCalendar.fromLunarDate(1, 1, toYear + 1, false);
-                spanSlot = new T1.h_2(first, next != null ? next.minusDays(1) : null);
+                spanSlot = new Pair(first, next != null ? next.minusDays(1) : null);
                 composer.c0(spanSlot);
             }
-            T1.h_2 span = (T1.h_2) spanSlot;
+            Pair span = (Pair) spanSlot;
             float radius = 16;
             X.p_2 cardModifier = androidx.compose.foundation.layout.b_2.g(j2.a_2.t(G1.w_2.m(androidx.compose.foundation.layout.c_2.a,
                     A.e_2.a(radius)), 1, e0.q.b(0.1F, colors.o), A.e_2.a(radius)), 14);
@@ -611,8 +612,8 @@ public final class ReminderKt {
             r2_2.b("Năm âm lịch " + title, null, 0L, G1.w_2.D(15), null, L0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 131030);
             X.m_2 base = X.m_2.a;
-            LabeledText("Bắt đầu", lunarSpanText((LocalDate) span.d, "Mùng 1 Tết"), base, composer, 0);
-            LabeledText("Kết thúc", lunarSpanText((LocalDate) span.e, "Giao thừa"), base, composer, 0);
+            LabeledText("Bắt đầu", lunarSpanText((LocalDate) span.getFirst(), "Mùng 1 Tết"), base, composer, 0);
+            LabeledText("Kết thúc", lunarSpanText((LocalDate) span.getSecond(), "Giao thừa"), base, composer, 0);
             composer.p(true);
         } else {
             composer.N();

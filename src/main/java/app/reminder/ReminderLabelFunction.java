@@ -3,6 +3,7 @@ package app.reminder;
 import I.r2_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The meaning of first and second depends on $$prog. Values 0 to 7 take a composer and an Integer
@@ -18,7 +19,7 @@ public final class ReminderLabelFunction implements g2.e_2 {
 
    @Override
    public final Object g(Object first, Object second) {
-      T1.n_2 unit = T1.n_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.$$prog) {
          case 0: {
             L.o_2 composerImpl = (L.o_2) first;

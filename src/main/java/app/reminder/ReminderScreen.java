@@ -18,6 +18,8 @@ import java.util.RandomAccess;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyIterator;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Holds the reminder form's values and state holders. g lays the form out as one scrolling column
@@ -28,7 +30,7 @@ public final class ReminderScreen implements g2.e_2 {
     public final Context context;
     public final int day;
     public final String errorText;
-    public final T1.h_2 nextAlarm;
+    public final Pair nextAlarm;
     public final L.Z_2 titleState;
     public final boolean isEditing;
     public final L.Z_2 kindState;
@@ -44,7 +46,7 @@ public final class ReminderScreen implements g2.e_2 {
     public final L.Z_2 remindersState;
     public final L.Z_2 noteState;
 
-    public ReminderScreen(int year, Context context, int day, String errorText, T1.h_2 nextAlarm, L.Z_2 titleState,
+    public ReminderScreen(int year, Context context, int day, String errorText, Pair nextAlarm, L.Z_2 titleState,
             boolean isEditing, L.Z_2 kindState, L.Z_2 lunarState, int maxDay, L.f0_2 dayState, L.f0_2 monthState,
             L.Z_2 leapMonthState, L.Z_2 repeatState, L.Z_2 yearTextState, L.f0_2 hourState, L.f0_2 minuteState,
             L.Z_2 remindersState, L.Z_2 noteState) {
@@ -421,9 +423,9 @@ public final class ReminderScreen implements g2.e_2 {
                 L.b_2.s(composer, setModifier, chipModifier);
                 composer.S(-196207861);
                 // Each option carries its int value in d and its label in e.
-                for (T1.h_2 option : (Iterable<T1.h_2>) row) {
-                    int value = ((Number) option.d).intValue();
-                    String label = (String) option.e;
+                for (Pair option : (Iterable<Pair>) row) {
+                    int value = ((Number) option.getFirst()).intValue();
+                    String label = (String) option.getSecond();
                     L.Z_2 reminders = remindersState;
                     // The int is boxed for the lookup, so the set must hold Integer values for a
                     // chip to show as selected.
@@ -468,7 +470,7 @@ public final class ReminderScreen implements g2.e_2 {
                         null, composer, 3456, 0, 131058);
                 composer.p(false);
             } else {
-                T1.h_2 next = nextAlarm;
+                Pair next = nextAlarm;
                 if (next == null) {
                     composer.S(260103010);
                     r2_2.b("Kh\u00f4ng c\u00f2n l\u1ea7n b\u00e1o n\u00e0o (ng\u00e0y \u0111\u00e3 qua).", null,
@@ -480,8 +482,8 @@ public final class ReminderScreen implements g2.e_2 {
                     // Hour and minute are zero-padded but the date parts are not. For example,
                     // hour 7, minute 5, day 3 and month 9 print as 07:05 and 3/9.
                     Object[] args = new Object[6];
-                    LocalDateTime alarmTime = (LocalDateTime) next.d;
-                    LocalDate eventDate = (LocalDate) next.e;
+                    LocalDateTime alarmTime = (LocalDateTime) next.getFirst();
+                    LocalDate eventDate = (LocalDate) next.getSecond();
                     args[0] = alarmTime.getHour();
                     args[1] = alarmTime.getMinute();
                     LocalDate date = alarmTime.toLocalDate();
@@ -507,6 +509,6 @@ public final class ReminderScreen implements g2.e_2 {
         } else {
             composer.N();
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

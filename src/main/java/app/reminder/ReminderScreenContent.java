@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Scaffold body that pads the content by the given insets and shows one screen by selectedTab: 0
@@ -178,6 +179,6 @@ public final class ReminderScreenContent implements g2.f_2 {
         } else {
             composer.N();
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Composables for the reminder list and editor. Each one ends by storing a restart object built
@@ -208,7 +209,7 @@ public abstract class ReminderScreensKt {
             // The title check comes first. After that, a non-yearly reminder needs a year above 0.
             // A null loi means the reminder can be saved.
             String loi = StringsKt.isBlank((String) tieuDe.getValue()) ? "Nhập tên nhắc nhở" : ((((Boolean) hangNam.getValue()).booleanValue() != false) || nam > 0) ? null : "Nhắc một lần thì cần nhập năm";
-            T1.h_2 seSnapshotKey = null;
+            Pair seSnapshotKey = null;
             if (loi == null) {
                 // The preview is computed on an enabled copy, so a switched-off reminder still
                 // shows its next time. When there is an error, seSnapshotKey stays null.
@@ -274,7 +275,7 @@ public abstract class ReminderScreensKt {
                     Reminder banDau = (Reminder) item$iv;
                     Intrinsics.checkNotNull(hom);
                     LocalDate ttkTiep = banDau.nextDateOnOrAfter(hom);
-                    collection.add(new T1.h_2(banDau, ttkTiep));
+                    collection.add(new Pair(banDau, ttkTiep));
                 }
                 g2.c_2[] comparatorArray = {new MultiLambda(4), new MultiLambda(5), new MultiLambda(6)};
                 p$iv = CollectionsKt.sortedWith(collection, new W1.a_2(0, comparatorArray));
@@ -364,7 +365,7 @@ public abstract class ReminderScreensKt {
 
     static {
         // Offsets in days: 0, 1, 3 and 7, each paired with its label.
-        T1.h_2[] hourInfoArr = {new T1.h_2(0, "Đúng ngày"), new T1.h_2(1, "Trước 1 ngày"), new T1.h_2(3, "Trước 3 ngày"), new T1.h_2(7, "Trước 1 tuần")};
-        presetOffsets = CollectionsKt.<T1.h_2>listOf(hourInfoArr);
+        Pair[] hourInfoArr = {new Pair(0, "Đúng ngày"), new Pair(1, "Trước 1 ngày"), new Pair(3, "Trước 3 ngày"), new Pair(7, "Trước 1 tuần")};
+        presetOffsets = CollectionsKt.<Pair>listOf(hourInfoArr);
     }
 }

@@ -5,6 +5,7 @@ import I.r2_2;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows a button only while selectionState.h() is 1, and that button adds a reminder dated
@@ -40,7 +41,7 @@ public final class ScreenSection implements g2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        T1.n_2 unit = T1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         L.U_2 composerEmpty = L.k_2.a;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,7 @@
 package app.reminder;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /** LaunchedEffect body keyed on the shown month: brings chip month-1 of the month row into view. */
 public final class ScrollToMonthEffect extends Z1.i_2 implements g2.e_2 {
@@ -22,7 +23,7 @@ public final class ScrollToMonthEffect extends Z1.i_2 implements g2.e_2 {
     public final Object g(Object obj, Object obj2) {
         r2.v_2 scope = (r2.v_2) obj;
         ScrollToMonthEffect coroutine = (ScrollToMonthEffect) a((X1.c_2) obj2, scope);
-        T1.n_2 unit = T1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -31,6 +32,6 @@ public final class ScrollToMonthEffect extends Z1.i_2 implements g2.e_2 {
     public final Object m(Object obj) {
         o0.c_2.X(obj);
         this.listState.scrollToItem(this.month.getMonthValue() - 1, 0, this);
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.reminder;
 import I.r2_2;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The "12 Mùa" grid: j fills it (the collection header across both columns, then one painting per
@@ -27,7 +28,7 @@ public final class SeasonGridContent implements g2.c_2, g2.g_2 {
         grid.item(new MultiLambda(1), new PanelContent(0, colors));
         java.util.List seasons = SeasonCatalog.seasons;
         grid.items(seasons.size(), new ItemKeyLambda(0, new MultiLambda(2), seasons), null, new T.d_2(1482035118, true, this));
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -94,6 +95,6 @@ public final class SeasonGridContent implements g2.c_2, g2.g_2 {
                 false, 0, 0, null, composer, 0, 0, 131058);
         composer.p(true);
         composer.p(true);
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One action per kind: 0 asks for the exact-alarm permission, 1 for the full-screen intent, 2 for
@@ -70,6 +71,6 @@ public final class SettingsOpener implements g2.a_2 {
                 break;
         }
 
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.reminder;
 
 import L.MutableState;
-import T1.Unit;
+import kotlin.Unit;
 import g2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

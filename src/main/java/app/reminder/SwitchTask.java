@@ -16,6 +16,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import vn.melreza.BaoThucActivity;
+import kotlin.Unit;
 
 /**
  * The value of set picks the action. get must have the type that case casts to, otherwise a
@@ -42,7 +43,7 @@ public final class SwitchTask implements g2.a_2 {
                 // finishes.
                 activity.getSystemService(NotificationManager.class).cancel(intValue);
                 activity.finish();
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LocalDate localDate = (LocalDate) obj;
                 // Month index is year * 12 + month - 1. For March of year 2 that gives 2 * 12 + 3
@@ -50,11 +51,11 @@ public final class SwitchTask implements g2.a_2 {
                 return new L.f0_2((localDate.getMonthValue() + (localDate.getYear() * 12)) - 1);
             case 2:
                 ((c.e_2) obj).S(new String[]{"application/json", "text/*", "application/octet-stream"});
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 L.f0_2 mutableIntState = (L.f0_2) obj;
                 mutableIntState.i(mutableIntState.h() + 1);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 G1.q workContinuationImpl = (G1.q) obj;
                 String enqueueTag = P1.b_2.a;
@@ -90,7 +91,7 @@ public final class SwitchTask implements g2.a_2 {
                     if (needsScheduling) {
                         G1.k_2.b(workManagerImpl.b, workManagerImpl.c, workManagerImpl.e);
                     }
-                    return T1.n_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     throw new IllegalStateException("WorkContinuation has cycles (" + workContinuationImpl + ")");
                 }
@@ -134,14 +135,14 @@ public final class SwitchTask implements g2.a_2 {
                 // Rescheduling happens after the database block completes, whether or not any job
                 // was cancelled.
                 G1.k_2.b(workManagerImpl2.b, workDatabase2, workManagerImpl2.e);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 return androidx.lifecycle.K_2.e((b.l_2) obj);
             case 7:
                 return (ViewParent) obj;
             default:
                 ((androidx.lifecycle.t_2) obj).b().a(new x1.b_2(0, obj));
-                return T1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

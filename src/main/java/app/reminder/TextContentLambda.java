@@ -1,6 +1,7 @@
 package app.reminder;
 
 import I.r2_2;
+import kotlin.Unit;
 
 /**
  * Holds three kinds of lambda: 0 re-runs MonthPicker, 1 re-runs DayPicker, and 2 draws a
@@ -60,6 +61,6 @@ public final class TextContentLambda implements g2.e_2 {
                 }
                 break;
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.reminder;
 import e0.Color;
 import g2.Function2;
 import L.Composer;
-import T1.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable content for one info row. It re-invokes InfoRow with the captured title, subtitle,

@@ -4,6 +4,7 @@ import I.r2_2;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button content that shows the time as HH:MM from the two states. Kind 0 uses the default text
@@ -38,7 +39,7 @@ public final class TimeLabel implements g2.f_2 {
                 } else {
                     $composer.N();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.e0_2 outlinedButton2 = (t.e0_2) obj;
@@ -52,7 +53,7 @@ public final class TimeLabel implements g2.f_2 {
                 } else {
                     $composer2.N();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

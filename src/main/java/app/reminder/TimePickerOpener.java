@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.Unit;
+
 /**
  * Adapts a one-argument switch callback to the two-argument one, passing the fixed entry first.
  */
@@ -17,6 +19,6 @@ public final class ToggleCallback implements g2.c_2 {
         // Unboxing fails if the value is null or not a Boolean.
         boolean enabled = (Boolean) object;
         this.callback.g(this.entry, enabled);
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

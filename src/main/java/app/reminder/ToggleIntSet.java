@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 writes the value into the int state. Every other kind toggles the value's membership in
@@ -68,6 +69,6 @@ public final class ToggleIntSet implements g2.a_2 {
                 this.state.setValue(linkedHashSet);
                 break;
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

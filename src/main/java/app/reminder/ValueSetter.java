@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.Unit;
+
 public final class ValueSetter implements g2.a_2 {
     public final int kind;
     public final g2.c_2 callback;
@@ -18,15 +20,15 @@ public final class ValueSetter implements g2.a_2 {
         switch (kind) {
             case 0: {
                 callback.j(((Theme) source).month);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 callback.j(((DateValue) source).date);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 callback.j(((Reminder) source));
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.Unit;
+
 public final class WrapIndexStep implements g2.a_2 {
     public final int kind;
     public final g2.c_2 callback;
@@ -29,6 +31,6 @@ public final class WrapIndexStep implements g2.a_2 {
                 this.callback.j(this.index < this.limit ? this.index + 1 : 1);
             }
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.reminder;
 
 import I.r2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a caption above the heading "Năm <title> <year>". Kind 1 draws the holiday section
@@ -28,7 +29,7 @@ public final class YearHeaderItem implements g2.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        T1.n_2 unit = T1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String title = (String) this.title;

@@ -2,7 +2,7 @@ package app.reminder;
 
 import I.J1_2;
 import I.r2_2;
-import T1.Unit;
+import kotlin.Unit;
 import g2.Function0;
 import g2.Function1;
 import g2.Function2;
@@ -63,7 +63,7 @@ public final class YearHeaderLambda implements Function2 {
                 L.o_2 composer = (L.o_2) p1;
                 ((Integer) p2).getClass();
                 CalendarComposables.ActionButton(icon, text, onClick, composer, L.b_2.u(55));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) this.second;
@@ -72,7 +72,7 @@ public final class YearHeaderLambda implements Function2 {
                 L.o_2 composer2 = (L.o_2) p1;
                 ((Integer) p2).getClass();
                 CalendarComposables.ClickableChip(str, modifier, function0, composer2, L.b_2.u(55));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str2 = (String) this.second;
@@ -81,7 +81,7 @@ public final class YearHeaderLambda implements Function2 {
                 L.o_2 composer3 = (L.o_2) p1;
                 ((Integer) p2).getClass();
                 ReminderKt.LabeledText(str2, label, modifier2, composer3, L.b_2.u(55));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 L.P0_2 isYearHidden = (L.Z_2) this.first;
@@ -99,7 +99,7 @@ public final class YearHeaderLambda implements Function2 {
                 } else {
                     composer4.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 g2.c_2 action1 = (g2.c_2) this.first;
@@ -121,7 +121,7 @@ public final class YearHeaderLambda implements Function2 {
                 } else {
                     composer5.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 4 lands here, so first and second must hold a lifecycle owner
             // and an event.
@@ -132,7 +132,7 @@ public final class YearHeaderLambda implements Function2 {
                 L.o_2 composer6 = (L.o_2) p1;
                 ((Integer) p2).getClass();
                 j2.a_2.h(owner, event, action, composer6, L.b_2.u(391));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.reminder;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class YearListBuilder implements g2.c_2 {
     public final ArrayList years;
@@ -38,6 +39,6 @@ public final class YearListBuilder implements g2.c_2 {
         MultiLambda multiLambda = new MultiLambda(3);
         ArrayList years = this.years;
         LazyColumn.b.a(years.size(), new v.f_2(new ItemKeyLambda(1, multiLambda, years), new ItemContentTypeLambda(1, years), new T.d_2(-632812321, true, new CalendarEventItem(years, this.holidays, this.onItemClick))));
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import kotlin.Pair;
 
 public class LunarCalendarTest {
     private static String lunar(LocalDate date) {
@@ -61,8 +62,8 @@ public class LunarCalendarTest {
         assertEquals("[Vu Lan false true]", events(LocalDate.of(2025, 9, 6)));
     }
 
-    private static String pair(T1.h_2 p) {
-        return "(" + p.d + ", " + p.e + ")";
+    private static String pair(Pair p) {
+        return "(" + p.getFirst() + ", " + p.getSecond() + ")";
     }
 
     private static String events(LocalDate date) {

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReminderRulesTest {
@@ -20,8 +21,8 @@ public class ReminderRulesTest {
     }
 
     private static LocalDateTime alarm(Reminder r, String after) {
-        T1.h_2 next = r.nextAlarm(LocalDateTime.parse(after));
-        return next == null ? null : (LocalDateTime) next.d;
+        Pair next = r.nextAlarm(LocalDateTime.parse(after));
+        return next == null ? null : (LocalDateTime) next.getFirst();
     }
 
     @Test

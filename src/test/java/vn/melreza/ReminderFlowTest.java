@@ -95,7 +95,7 @@ public class ReminderFlowTest {
         assertTrue(r.toString(), !r.isLunar && r.day == 2 && r.month == 9 && r.hour == 7 && r.minute == 15
                 && r.enabled && r.daysBefore.contains(3) && "Mua hoa".equals(r.note));
         assertNotNull(screen.texts().toString(), screen.findContaining(nextDateText(r)));
-        LocalDateTime ring = (LocalDateTime) r.nextAlarm(LocalDateTime.now()).d;
+        LocalDateTime ring = (LocalDateTime) r.nextAlarm(LocalDateTime.now()).getFirst();
         assertEquals(Arrays.asList(ring.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()), alarmsOf(r.reminderId));
 
         screen.tap("Giỗ ông nội");
