@@ -2,7 +2,7 @@ package app.content;
 
 /**
  * Each constant is O1.f_2.b applied to the number in its name, computed once when the class loads.
- * k124 follows the same rule despite its shorter name, and declaration order has no effect.
+ * Declaration order has no effect.
  */
 public abstract class EventKeys {
     public static final long key22 = O1.f_2.b(22);
@@ -19,7 +19,7 @@ public abstract class EventKeys {
     public static final long key92 = O1.f_2.b(92);
     public static final long key29 = O1.f_2.b(29);
     public static final long key122 = O1.f_2.b(122);
-    public static final long k124 = O1.f_2.b(124);
+    public static final long key124 = O1.f_2.b(124);
     public static final long key66 = O1.f_2.b(66);
     public static final long key67 = O1.f_2.b(67);
     public static final long key112 = O1.f_2.b(112);

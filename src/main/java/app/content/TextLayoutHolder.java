@@ -3,53 +3,53 @@ package app.content;
 import java.util.List;
 
 public final class TextLayoutHolder {
-    public final H0.g_2 context;
-    public final H0.M_2 density;
+    public final H0.g_2 text;
+    public final H0.M_2 style;
     public final List spans;
     public final int maxLines;
     public final int minLines;
     public final int overflowMode;
-    public final T0.c_2 paragraphStyle;
+    public final T0.c_2 density;
     public final L0.i_2 fontResolver;
     public final boolean softWrap;
 
-    public T0.m_2 constraints;
+    public T0.m_2 layoutDirection;
     public H0.r_2 layout;
 
     /**
      * Fixed defaults: no spans, unlimited maxLines, minLines 1 and overflowMode 1. The trailing
-     * int is ignored, and text is stored as density.
+     * int is ignored.
      */
-    public TextLayoutHolder(H0.g_2 context, H0.M_2 text, boolean singleLine, T0.c_2 localeList, L0.i_2 resolver, int i) {
-        this.context = context;
-        this.density = text;
+    public TextLayoutHolder(H0.g_2 text, H0.M_2 style, boolean softWrap, T0.c_2 density, L0.i_2 resolver, int i) {
+        this.text = text;
+        this.style = style;
         this.spans = kotlin.collections.EmptyList.INSTANCE;
         this.maxLines = Integer.MAX_VALUE;
         this.minLines = 1;
-        this.softWrap = singleLine;
+        this.softWrap = softWrap;
         this.overflowMode = 1;
-        this.paragraphStyle = localeList;
+        this.density = density;
         this.fontResolver = resolver;
     }
 
     /**
-     * Rebuilds only when there is no layout, the constraints differ by reference (== rather than
-     * equals), or layout.b() is true.
+     * Rebuilds only when there is no layout, the layout direction differs by reference (== rather
+     * than equals), or layout.b() is true.
      */
-    public final void updateLayout(T0.m_2 constraints) {
+    public final void updateLayout(T0.m_2 layoutDirection) {
         H0.r_2 layout = this.layout;
-        if (layout != null && constraints == this.constraints && !layout.b()) {
+        if (layout != null && layoutDirection == this.layoutDirection && !layout.b()) {
             return;
         }
-        this.constraints = constraints;
+        this.layoutDirection = layoutDirection;
 
-        // The layout uses density adjusted for the new constraints, not the stored value itself.
-        H0.M_2 style2 = j2.a_2.S(this.density, constraints);
+        // The layout uses the style resolved for the new layout direction, not the stored value itself.
+        H0.M_2 style2 = j2.a_2.S(this.style, layoutDirection);
         H0.r_2 newLayout = new H0.r_2(
-                this.context,
+                this.text,
                 style2,
                 this.spans,
-                this.paragraphStyle,
+                this.density,
                 this.fontResolver);
         this.layout = newLayout;
     }

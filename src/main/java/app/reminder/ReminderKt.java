@@ -876,7 +876,7 @@ public final class ReminderKt {
             boolean holidayToggleChanged = composer.i(context) | composer.i(prefs);
             Object onHolidayToggle = composer.H();
             if (holidayToggleChanged || onHolidayToggle == empty) {
-                onHolidayToggle = new ToggleCallback2((runtime.MutableState) holidaySlot, prefs, context,
+                onHolidayToggle = new DailyNoticeSwitchCallback((runtime.MutableState) holidaySlot, prefs, context,
                         (runtime.MutableState) lunarDaySlot, hour, minute, 0);
                 composer.c0(onHolidayToggle);
             }
@@ -885,7 +885,7 @@ public final class ReminderKt {
             boolean lunarToggleChanged = composer.i(context) | composer.i(prefs);
             Object onLunarToggle = composer.H();
             if (lunarToggleChanged || onLunarToggle == empty) {
-                onLunarToggle = new ToggleCallback2((runtime.MutableState) lunarDaySlot, prefs, context,
+                onLunarToggle = new DailyNoticeSwitchCallback((runtime.MutableState) lunarDaySlot, prefs, context,
                         (runtime.MutableState) holidaySlot, hour, minute, 1);
                 composer.c0(onLunarToggle);
             }

@@ -13,7 +13,7 @@ import functions.Function1;
 /**
  * Switch handler that writes the new checked value to primaryState and then persists all settings.
  */
-public final class ToggleCallback2 implements Function1 {
+public final class DailyNoticeSwitchCallback implements Function1 {
     public final int mode;
     public final MutableState primaryState;
     public final SharedPreferences preferences;
@@ -22,14 +22,14 @@ public final class ToggleCallback2 implements Function1 {
     public final MutableIntState hour;
     public final MutableIntState minute;
 
-    public ToggleCallback2(MutableState mutableState, SharedPreferences sharedPreferences, Context context, MutableState mutableState2, MutableIntState mutableIntState, MutableIntState mutableIntState2, int mode) {
+    public DailyNoticeSwitchCallback(MutableState primaryState, SharedPreferences preferences, Context context, MutableState secondaryState, MutableIntState hour, MutableIntState minute, int mode) {
         this.mode = mode;
-        this.primaryState = mutableState;
-        this.preferences = sharedPreferences;
+        this.primaryState = primaryState;
+        this.preferences = preferences;
         this.context = context;
-        this.secondaryState = mutableState2;
-        this.hour = mutableIntState;
-        this.minute = mutableIntState2;
+        this.secondaryState = secondaryState;
+        this.hour = hour;
+        this.minute = minute;
     }
 
     @Override
@@ -39,24 +39,17 @@ public final class ToggleCallback2 implements Function1 {
     }
 
     public final void onCheckedChange(boolean checked) {
-        int mode = this.mode;
-        MutableState mutableState = this.primaryState;
-        MutableState mutableState2 = this.secondaryState;
-        MutableIntState mutableIntState = this.hour;
-        MutableIntState mutableIntState2 = this.minute;
-        Context context = this.context;
-        SharedPreferences sharedPreferences = this.preferences;
         // Both branches write primaryState, but a non-zero mode passes it to saveSettings as the
         // second state instead of the first; argument order must match the settings it stands for.
         switch (mode) {
             case 0:
                 // Set before saving so the stored value already includes this toggle.
-                mutableState.setValue(Boolean.valueOf(checked));
-                ReminderKt.saveSettings(mutableState, mutableState2, mutableIntState, mutableIntState2, context, sharedPreferences);
+                primaryState.setValue(Boolean.valueOf(checked));
+                ReminderKt.saveSettings(primaryState, secondaryState, hour, minute, context, preferences);
                 break;
             default:
-                mutableState.setValue(Boolean.valueOf(checked));
-                ReminderKt.saveSettings(mutableState2, mutableState, mutableIntState, mutableIntState2, context, sharedPreferences);
+                primaryState.setValue(Boolean.valueOf(checked));
+                ReminderKt.saveSettings(secondaryState, primaryState, hour, minute, context, preferences);
                 break;
         }
     }
