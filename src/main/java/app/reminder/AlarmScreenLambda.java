@@ -220,7 +220,7 @@ public final class AlarmScreenLambda implements g2.e_2 {
                 CharSequence charSequence = (CharSequence) obj;
                 int intValue = (Integer) obj2;
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
-                // Yields the index from Y paired with length 1, or null when Y returns a negative
+                // Yields the index from indexOfAny paired with length 1, or null when indexOfAny returns a negative
                 // value.
                 int indexOfAny = StringsKt.indexOfAny(charSequence, chars, intValue, false);
                 if (indexOfAny >= 0) {
@@ -231,7 +231,7 @@ public final class AlarmScreenLambda implements g2.e_2 {
                 return result;
             }
             // Finds the next delimiter at or after intValue and returns its index paired with the
-            // delimiter's length, or null. A one-element list is searched with X directly. Longer
+            // delimiter's length, or null. A one-element list is searched with indexOf directly. Longer
             // lists are scanned position by position, and when several delimiters match at the
             // same position, the earliest in list order wins rather than the longest.
             default: {

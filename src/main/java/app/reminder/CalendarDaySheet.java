@@ -159,8 +159,8 @@ public final class CalendarDaySheet implements g2.f_2 {
             String monthCanChi = LunarCalendar.heavenlyStems[(year * 12 + month + 3) % 10] + " " + LunarCalendar.earthlyBranches[(month + 1) % 12];
             CalendarComposables.InfoRow("Can Chi:", "Ngày " + dayCanChi + " • Tháng " + monthCanChi + " • Năm " + LunarCalendar.yearCanChi(year), null, G1.w_2.D(12), composer, 3462);
             Pair hourInfo = reminderToggle;
-            // hourInfo.d must hold a Boolean, because it is cast and unboxed and a null throws.
-            // hourInfo.e is appended as an object, so a null name prints "null".
+            // hourInfo.getFirst() must hold a Boolean, because it is cast and unboxed and a null throws.
+            // hourInfo.getSecond() is appended as an object, so a null name prints "null".
             Object isAuspicious = hourInfo.getFirst();
             Object hourName = hourInfo.getSecond();
             StringBuilder sb = new StringBuilder(((Boolean) isAuspicious).booleanValue() ? "✦ Hoàng Đạo (" : "Hắc Đạo (");
