@@ -7,24 +7,24 @@ import kotlin.Unit;
  * The second argument is read but never used.
  */
 public final class ContentUpdater extends kotlin.jvm.internal.Lambda implements g2.e_2 {
-    public final String label;
-    public final X.p_2 style;
-    public final H0.M_2 layoutDirection;
+    public final String text;
+    public final X.p_2 modifier;
+    public final H0.M_2 style;
+    public final int overflow;
+    public final boolean softWrap;
     public final int maxLines;
-    public final boolean enabled;
-    public final int minWidth;
-    public final int maxWidth;
+    public final int minLines;
     public final int changedFlags;
 
-    public ContentUpdater(String label, X.p_2 style, H0.M_2 layoutDirection, int maxLines, boolean enabled, int minWidth, int maxWidth, int changedFlags) {
+    public ContentUpdater(String text, X.p_2 modifier, H0.M_2 style, int overflow, boolean softWrap, int maxLines, int minLines, int changedFlags) {
         super(2);
-        this.label = label;
+        this.text = text;
+        this.modifier = modifier;
         this.style = style;
-        this.layoutDirection = layoutDirection;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
         this.maxLines = maxLines;
-        this.enabled = enabled;
-        this.minWidth = minWidth;
-        this.maxWidth = maxWidth;
+        this.minLines = minLines;
         this.changedFlags = changedFlags;
     }
 
@@ -34,8 +34,7 @@ public final class ContentUpdater extends kotlin.jvm.internal.Lambda implements 
         ((Number) obj2).intValue();
         // Bit 0 is forced on before changedFlags goes through L.b_2.u, so the callee always gets
         // that bit set whatever was captured.
-        int u = L.b_2.u(this.changedFlags | 1);
-        TextContent.b(this.label, this.style, this.layoutDirection, this.maxLines, this.enabled, this.minWidth, this.maxWidth, composer, u);
+        TextContent.b(this.text, this.modifier, this.style, this.overflow, this.softWrap, this.maxLines, this.minLines, composer, L.b_2.u(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

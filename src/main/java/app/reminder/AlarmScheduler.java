@@ -32,8 +32,7 @@ public final class AlarmScheduler {
     public static final LocalDateTime scheduleNext(Context context, Reminder alarm, LocalDateTime localDateTime) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         Intrinsics.checkNotNullParameter(alarm, "n");
-        int i = alarm.reminderId;
-        PendingIntent pendingIntentCreateBroadcast = createBroadcast(context, alarm.reminderId, "vn.melreza.NHAC", i);
+        PendingIntent pendingIntentCreateBroadcast = createBroadcast(context, alarm.reminderId, "vn.melreza.NHAC", alarm.reminderId);
         Pair nextAlarm = alarm.nextAlarm(localDateTime);
         if (nextAlarm == null) {
             context.getSystemService(AlarmManager.class).cancel(pendingIntentCreateBroadcast);

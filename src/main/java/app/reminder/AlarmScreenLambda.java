@@ -172,11 +172,11 @@ public final class AlarmScreenLambda implements g2.e_2 {
                 return unit;
             }
             case 6: {
-                ReminderType messageText = (ReminderType) obj3;
+                ReminderType reminderType = (ReminderType) obj3;
                 L.o_2 composer = (L.o_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.K(intValue & 1, (intValue & 3) != 2 ? true : startIndex != 0)) {
-                    r2_2.b(messageText.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    r2_2.b(reminderType.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
                 } else {
                     composer.N();

@@ -130,7 +130,6 @@ public final class AlarmTaskRunner implements Function0 {
                     }
                 }
                 WorkGenerationalId generationalId2 = F1.F_2.s(workSpecRecord);
-                String notifyAction = N1.a_2.m;
                 Intent intent2 = new Intent(ctx, SystemForegroundService.class);
                 intent2.setAction("ACTION_NOTIFY");
                 intent2.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);

@@ -5,19 +5,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class AppInfoLoader extends Z1.i_2 implements g2.e_2 {
-    public final Context get;
-    public Object set;
+    public final Context context;
+    public Object scope;
 
     public AppInfoLoader(Context context, X1.c_2 continuation) {
         super(2, continuation);
-        this.get = context;
+        this.context = context;
     }
 
     @Override
     public final X1.c_2 a(X1.c_2 continuation, Object obj) {
-        AppInfoLoader appInfoLoader = new AppInfoLoader(this.get, continuation);
+        AppInfoLoader appInfoLoader = new AppInfoLoader(this.context, continuation);
         // The value passed in is kept as the coroutine scope that m reads.
-        appInfoLoader.set = obj;
+        appInfoLoader.scope = obj;
         return appInfoLoader;
     }
 
@@ -28,9 +28,9 @@ public final class AppInfoLoader extends Z1.i_2 implements g2.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        r2.v_2 coroutineScope = (r2.v_2) this.set;
+        r2.v_2 coroutineScope = (r2.v_2) this.scope;
         o0.c_2.X(obj);
-        Context context = this.get;
+        Context context = this.context;
         // Any Throwable from the check, errors included, becomes the result instead of
         // propagating.
         try {

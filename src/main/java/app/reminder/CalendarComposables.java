@@ -819,7 +819,7 @@ public abstract class CalendarComposables {
                 F1.k_2.m(captionKey, composer, captionKey, setKeyHash);
             }
             L.b_2.s(composer, setModifier, captionMaterialized);
-            String label = theme.purchaseLabel.toUpperCase(root);
+            String label = theme.seasonLabel.toUpperCase(root);
             long labelSize = G1.w_2.D(10);
             long labelSpacing = G1.w_2.C(1.5);
             r2_2.b(label, null, SeasonCatalog.lightTextColor, labelSize, null, L0.u_2.j, null, labelSpacing, null, 0L, 0,
@@ -916,7 +916,7 @@ public abstract class CalendarComposables {
                     closeDialog = new BooleanStateSetter(showThemeDialog, 1);
                     composer.c0(closeDialog);
                 }
-                CloseSheet(theme, (g2.a_2) closeDialog, composer, 48);
+                ThemeDialog(theme, (g2.a_2) closeDialog, composer, 48);
             } else {
                 composer.S(-307551433);
             }
@@ -1418,7 +1418,7 @@ public abstract class CalendarComposables {
      * Theme dialog that is closed through onDong. The 48 (0x30) passed by CalendarView fills
      * onDong's slot, so only theme is compared.
      */
-    public static final void CloseSheet(Theme theme, g2.a_2 onDong, L.o_2 composer, int changed) {
+    public static final void ThemeDialog(Theme theme, g2.a_2 onDong, L.o_2 composer, int changed) {
         composer.T(-1785496034);
         int dirty = (composer.g(theme) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {

@@ -11,7 +11,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import vn.melreza.BaoThucReceiver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -25,26 +24,26 @@ public final class CalendarDaySheet implements g2.f_2 {
     public final I.T_2 palette;
     public final List<Reminder> reminders;
     public final g2.a_2 onAddReminder;
-    public final List<Event> lunarEvents;
+    public final List<Event> historyEvents;
     public final LunarDate lunarDate;
-    public final Pair reminderToggle;
-    public final g2.c_2 onRemoveReminder;
+    public final Pair hourInfo;
+    public final g2.c_2 onEditReminder;
     public final Theme theme;
 
     public CalendarDaySheet(LocalDate selectedDate, List<EventItem> holidayEvents,
                      I.T_2 palette, List<Reminder> reminders,
-                     g2.a_2 onAddReminder, List<Event> lunarEvents,
-                     LunarDate lunarDate, Pair reminderToggle,
-                     g2.c_2 onRemoveReminder, Theme theme) {
+                     g2.a_2 onAddReminder, List<Event> historyEvents,
+                     LunarDate lunarDate, Pair hourInfo,
+                     g2.c_2 onEditReminder, Theme theme) {
         this.date = selectedDate;
         this.holidays = holidayEvents;
         this.palette = palette;
         this.reminders = reminders;
         this.onAddReminder = onAddReminder;
-        this.lunarEvents = lunarEvents;
+        this.historyEvents = historyEvents;
         this.lunarDate = lunarDate;
-        this.reminderToggle = reminderToggle;
-        this.onRemoveReminder = onRemoveReminder;
+        this.hourInfo = hourInfo;
+        this.onEditReminder = onEditReminder;
         this.theme = theme;
     }
 
@@ -84,7 +83,6 @@ public final class CalendarDaySheet implements g2.f_2 {
             }
             w0.g_2 setModifier = w0.i_2.d;
             L.b_2.s(composer, setModifier, materializedPadding);
-            String[] weekdayNames = BaoThucReceiver.weekdayNames;
             LocalDate selectedDate = date;
             // Locale.ROOT keeps the upper-casing independent of the device locale, for example the
             // Turkish dotted and dotless i rules.
@@ -103,8 +101,8 @@ public final class CalendarDaySheet implements g2.f_2 {
             r2_2.b(dateText, null, 0L, G1.w_2.D(24), null, weightBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1772544, 0, 130966);
             float spacing = 16;
-            X.m_2 boxScope = X.m_2.a;
-            X.p_2 clipped = G1.w_2.m(androidx.compose.foundation.layout.b_2.k(boxScope, 0.0F, spacing, 0.0F, 0.0F, 13).d(fillWidth), A.e_2.a(spacing));
+            X.m_2 modifier = X.m_2.a;
+            X.p_2 clipped = G1.w_2.m(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, spacing, 0.0F, 0.0F, 13).d(fillWidth), A.e_2.a(spacing));
             long colorLight = SeasonCatalog.colorLight;
             long backgroundColor = e0.q.b(0.1F, colorLight);
             A1.j_2 rectangleShape = e0.D_2.a;
@@ -136,19 +134,17 @@ public final class CalendarDaySheet implements g2.f_2 {
             // Day 1 gets a fixed label. Days 2 to 10, and any value below 1, use the "Mùng "
             // prefix, and days from 11 on use "Ngày ".
             String dayLabel = day == 1 ? "Mùng 1" : day <= 10 ? F1.k_2.h("Mùng ", day) : F1.k_2.h("Ngày ", day);
-            String leapSuffix;
+            String tetSuffix;
             // The suffix is added only on day 1 of a non-leap month 1. Every other date gets an
             // empty string.
             if (lunar.day == 1 && month == 1 && !leap) {
-                String[] stems = LunarCalendar.heavenlyStems;
-                leapSuffix = " (Tết " + LunarCalendar.yearCanChi(year) + ")";
+                tetSuffix = " (Tết " + LunarCalendar.yearCanChi(year) + ")";
             } else {
-                leapSuffix = "";
+                tetSuffix = "";
             }
-            String[] stems = LunarCalendar.heavenlyStems;
             // " nhuận" goes between the month name and the suffix, so a leap month never gets the
             // Tết suffix.
-            String lunarText = dayLabel + " tháng " + LunarCalendar.monthName(month) + (leap ? " nhuận" : "") + leapSuffix;
+            String lunarText = dayLabel + " tháng " + LunarCalendar.monthName(month) + (leap ? " nhuận" : "") + tetSuffix;
             long lunarColor = SeasonCatalog.colorSoft;
             CalendarComposables.InfoRow("Âm Lịch:", lunarText, new e0.q(lunarColor), G1.w_2.D(14), composer, 3462);
             String dayCanChi = LunarCalendar.dayCanChi(selectedDate);
@@ -158,7 +154,6 @@ public final class CalendarDaySheet implements g2.f_2 {
             // the array access throws.
             String monthCanChi = LunarCalendar.heavenlyStems[(year * 12 + month + 3) % 10] + " " + LunarCalendar.earthlyBranches[(month + 1) % 12];
             CalendarComposables.InfoRow("Can Chi:", "Ngày " + dayCanChi + " • Tháng " + monthCanChi + " • Năm " + LunarCalendar.yearCanChi(year), null, G1.w_2.D(12), composer, 3462);
-            Pair hourInfo = reminderToggle;
             // hourInfo.getFirst() must hold a Boolean, because it is cast and unboxed and a null throws.
             // hourInfo.getSecond() is appended as an object, so a null name prints "null".
             Object isAuspicious = hourInfo.getFirst();
@@ -189,7 +184,7 @@ public final class CalendarDaySheet implements g2.f_2 {
             } else {
                 composer.S(-1231114867);
                 float mediumSpacing = 12;
-                X.p_2 holidayClipped = G1.w_2.m(androidx.compose.foundation.layout.b_2.k(boxScope, 0.0F, mediumSpacing, 0.0F, 0.0F, 13).d(fillWidth), A.e_2.a(mediumSpacing));
+                X.p_2 holidayClipped = G1.w_2.m(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13).d(fillWidth), A.e_2.a(mediumSpacing));
                 long mintColor = SeasonCatalog.colorMint;
                 X.p_2 holidayBordered = androidx.compose.foundation.layout.b_2.g(j2.a_2.t(androidx.compose.foundation.a_2.b(holidayClipped, e0.q.b(0.1F, mintColor), rectangleShape), borderWidth, e0.q.b(0.25F, mintColor), A.e_2.a(mediumSpacing)), mediumSpacing);
                 t.r_2 holidayColumn = t.q.a(columnArrangement, centerHorizontally, composer, 0);
@@ -223,7 +218,7 @@ public final class CalendarDaySheet implements g2.f_2 {
                 composer.p(true);
             }
             composer.p(false);
-            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(boxScope, spacing));
+            t.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             {
                 X.p_2 divHeight = androidx.compose.foundation.layout.c_2.b(fillWidth, borderWidth);
                 X.p_2 divBg = androidx.compose.foundation.a_2.b(divHeight,
@@ -254,21 +249,21 @@ public final class CalendarDaySheet implements g2.f_2 {
                             clip, e0.q.b(0.1f, skyColor),
                             e0.D_2.a);
 
-                    g2.c_2 deleteAction = onRemoveReminder;
+                    g2.c_2 editAction = onEditReminder;
                     // The non-short-circuit | makes both composer.g and composer.i run on every
                     // pass. With || the second call would be skipped whenever the first returns
                     // true.
-                    boolean changedDelete = composer.g(deleteAction) | composer.i(reminder);
-                    Object rememberedDelete = composer.H();
+                    boolean editChanged = composer.g(editAction) | composer.i(reminder);
+                    Object rememberedEdit = composer.H();
                     // A new AlarmActionTask with mode 0 is built and stored when either check is
                     // true or composer.H() returns L.k_2.a. Otherwise the stored one is reused.
-                    if (changedDelete || rememberedDelete == L.k_2.a) {
-                        rememberedDelete = new AlarmActionTask(deleteAction, reminder, 0);
-                        composer.c0(rememberedDelete);
+                    if (editChanged || rememberedEdit == L.k_2.a) {
+                        rememberedEdit = new AlarmActionTask(editAction, reminder, 0);
+                        composer.c0(rememberedEdit);
                     }
 
                     X.p_2 clickable = androidx.compose.foundation.a_2.d(
-                            bg, null, (g2.a_2) rememberedDelete, 7);
+                            bg, null, (g2.a_2) rememberedEdit, 7);
                     X.p_2 padded = androidx.compose.foundation.layout.b_2.h(
                             clickable, corner, smallSpacing);
 
@@ -327,8 +322,8 @@ public final class CalendarDaySheet implements g2.f_2 {
             // The add chip is drawn after the reminder group whether or not any reminders exist.
             CalendarComposables.ClickableChip("＋  Thêm nhắc nhở cho ngày này", androidx.compose.foundation.layout.c_2.a, onAddReminder, composer, 54);
             CalendarComposables.SectionTitle("Ngày Này Năm Xưa", composer, 6);
-            List lunarList = lunarEvents;
-            if (lunarList.isEmpty()) {
+            List historyList = historyEvents;
+            if (historyList.isEmpty()) {
                 composer.S(-1229206538);
                 // Day and month are not padded here, so 5 March gives "5/3".
                 String emptyText = "Chưa có dữ liệu cho ngày " + selectedDate.getDayOfMonth() + "/" + selectedDate.getMonthValue() + ".";
@@ -337,10 +332,10 @@ public final class CalendarDaySheet implements g2.f_2 {
                 composer.p(false);
             } else {
                 composer.S(-1229024444);
-                Iterator iterator = lunarList.iterator();
+                Iterator iterator = historyList.iterator();
                 while (iterator.hasNext()) {
                     Event event = (Event) iterator.next();
-                    X.p_2 eventPadding = androidx.compose.foundation.layout.b_2.i(boxScope, 0.0F, 4, 1);
+                    X.p_2 eventPadding = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 1);
                     t.d0_2 eventRowPolicy = t.c0_2.a(t.i_2.a, X.c_2.m, composer, 0);
                     int eventHash = composer.P;
                     L.m0_2 eventLocals = composer.m();
@@ -371,7 +366,7 @@ public final class CalendarDaySheet implements g2.f_2 {
                     L0.m_2 yearFont = SeasonCatalog.displayFonts;
                     {
                         // The year column reads theme.accent, so theme must be non-null whenever
-                        // lunarEvents is non-empty.
+                        // historyEvents is non-empty.
                         long color = theme.accent;
                         r2_2.b(yearText, androidx.compose.foundation.layout.c_2.j(48), color,
                                 G1.w_2.D(13), null, L0.u_2.k, yearFont,

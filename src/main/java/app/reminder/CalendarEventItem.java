@@ -8,7 +8,6 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
 
-import vn.melreza.BaoThucReceiver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -136,7 +135,6 @@ public final class CalendarEventItem extends kotlin.jvm.internal.Lambda implemen
             // Off days get " (nghỉ)" appended to the label.
             String str = dateValue.label.concat(dateValue.isOffDay ? " (nghỉ)" : "");
             r2_2.b(str, null, 0L, G1.w_2.D(12), null, L0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-            String[] weekdayNames = BaoThucReceiver.weekdayNames;
             String weekday = ReminderKt.weekdayName(localDate);
             LunarDate lunarDate = dateValue.lunar;
             // Lunar numbers are not padded: day 15 of leap month 8 ends in "Âm lịch: 15/8 nhuận".

@@ -13,16 +13,16 @@ import kotlin.Unit;
 public final class ContentColumn implements g2.e_2 {
     public final List items;
     public final L.f0_2 selection;
-    public final long padding;
+    public final long accentColor;
 
     /**
-     * CalendarScreenContent passes its accent color in as padding, and the value is only forwarded
+     * CalendarScreenContent passes its accent color as accentColor, and the value is only forwarded
      * to NavigationBarItemsContent.
      */
-    public ContentColumn(List items, L.f0_2 selection, long padding) {
+    public ContentColumn(List items, L.f0_2 selection, long accentColor) {
         this.items = items;
         this.selection = selection;
-        this.padding = padding;
+        this.accentColor = accentColor;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ContentColumn implements g2.e_2 {
             L.b_2.s(composer, w0.i_2.d, materializedModifier);
             L.Q0 localColorScheme = I.V_2.a;
             J1_2.d(null, 0.0f, ((I.T_2) composer.k(localColorScheme)).B, composer, 0);
-            u1_2.a(null, e0.q.b(0.96f, ((I.T_2) composer.k(localColorScheme)).n), 0L, 0, null, T.j_2.d(-458537924, new NavigationBarItemsContent(this.items, this.selection, this.padding), composer), composer, 199680);
+            u1_2.a(null, e0.q.b(0.96f, ((I.T_2) composer.k(localColorScheme)).n), 0L, 0, null, T.j_2.d(-458537924, new NavigationBarItemsContent(this.items, this.selection, this.accentColor), composer), composer, 199680);
             composer.p(true);
         } else {
             composer.N();

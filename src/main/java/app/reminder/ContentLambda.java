@@ -74,14 +74,14 @@ public final class ContentLambda implements g2.e_2 {
                             rememberedValue = new BooleanStateSetter((L.Z_2) captured2, 7);
                             composer.c0(rememberedValue);
                         }
-                        J1_2.g((g2.a_2) rememberedValue, null, false, null, null, null, ReminderKt.lambdaKey12, composer, 805306374, 510);
+                        J1_2.g((g2.a_2) rememberedValue, null, false, null, null, null, ReminderKt.deleteButtonContent, composer, 805306374, 510);
                     } else {
                         composer.S(546506690);
                     }
                     // Both branches call composer.S exactly once, so this p(false) pairs with
                     // either key. The p(true) below closes the row opened by composer.V.
                     composer.p(false);
-                    J1_2.g((g2.a_2) captured, null, false, null, null, null, ReminderKt.lambdaKey13, composer, 805306368, 510);
+                    J1_2.g((g2.a_2) captured, null, false, null, null, null, ReminderKt.cancelButtonContent, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.N();

@@ -13,17 +13,17 @@ public final class DatePickerAction implements g2.a_2 {
     public final int day;
     public final L.f0_2 monthState;
     public final L.f0_2 dayState;
-    public final L.Z_2 selectedDateState;
-    public final L.Z_2 dateTextState;
+    public final L.Z_2 repeatState;
+    public final L.Z_2 yearTextState;
 
-    public DatePickerAction(int year, Context context, int day, L.f0_2 monthIntState, L.f0_2 dayIntState, L.Z_2 selectedDate, L.Z_2 dateText) {
+    public DatePickerAction(int year, Context context, int day, L.f0_2 monthIntState, L.f0_2 dayIntState, L.Z_2 repeat, L.Z_2 yearText) {
         this.year = year;
         this.context = context;
         this.day = day;
         this.monthState = monthIntState;
         this.dayState = dayIntState;
-        this.selectedDateState = selectedDate;
-        this.dateTextState = dateText;
+        this.repeatState = repeat;
+        this.yearTextState = yearText;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class DatePickerAction implements g2.a_2 {
         }
         // YearMonth.of throws DateTimeException unless the stored month is in 1..12.
         int lengthOfMonth = YearMonth.of(pickerYear, this.monthState.h()).lengthOfMonth();
-        DateSetListener dateSetListener = new DateSetListener(this.dayState, this.monthState, this.selectedDateState, this.dateTextState);
+        DateSetListener dateSetListener = new DateSetListener(this.dayState, this.monthState, this.repeatState, this.yearTextState);
         int month = this.monthState.h();
         int pickerDay = this.day;
         // Clamps the day to the month: day 31 in month 2 gives 28, or 29 in a leap year.

@@ -14,38 +14,38 @@ import g2.Function2;
  * arguments.
  */
 public final class DatePickerContent implements Function2 {
-    public final X.p_2 theme;
+    public final X.p_2 modifier;
     public final LocalDate date;
-    public final Theme options;
-    public final boolean showDivider;
-    public final boolean showLabel;
-    public final boolean highlighted;
-    public final boolean disabled;
+    public final Theme theme;
+    public final boolean showLunar;
+    public final boolean isSelected;
+    public final boolean isToday;
+    public final boolean hasReminder;
     public final Context context;
     public final g2.a_2 onClick;
-    public final int flags;
+    public final int changed;
 
-    public DatePickerContent(X.p_2 theme, LocalDate date, Theme options, boolean showDivider, boolean showLabel, boolean highlighted, boolean disabled, Context context, g2.a_2 function, int i) {
-        this.theme = theme;
+    public DatePickerContent(X.p_2 modifier, LocalDate date, Theme theme, boolean showLunar, boolean isSelected, boolean isToday, boolean hasReminder, Context context, g2.a_2 function, int i) {
+        this.modifier = modifier;
         this.date = date;
-        this.options = options;
-        this.showDivider = showDivider;
-        this.showLabel = showLabel;
-        this.highlighted = highlighted;
-        this.disabled = disabled;
+        this.theme = theme;
+        this.showLunar = showLunar;
+        this.isSelected = isSelected;
+        this.isToday = isToday;
+        this.hasReminder = hasReminder;
         this.context = context;
         this.onClick = function;
-        this.flags = i;
+        this.changed = i;
     }
 
     @Override
     public final Object invoke(Object p0, Object obj) {
         Composer composer = (Composer) p0;
         ((Integer) obj).getClass();
-        // The low bit of the stored flags is always set before they are passed on. The Integer
+        // The low bit of the changed flags is always set before they are passed on. The Integer
         // argument itself is only null-checked.
-        int changedFlags = L.b_2.updateChangedFlags(flags | 1);
-        CalendarComposables.DayCell(theme, date, options, showDivider, showLabel, highlighted, disabled, context, onClick, composer, changedFlags);
+        int changedFlags = L.b_2.updateChangedFlags(changed | 1);
+        CalendarComposables.DayCell(modifier, date, theme, showLunar, isSelected, isToday, hasReminder, context, onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

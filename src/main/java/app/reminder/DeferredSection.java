@@ -3,16 +3,16 @@ package app.reminder;
 import kotlin.Unit;
 
 public final class DeferredSection implements g2.e_2 {
-    public final int kind;
-    public final int month;
+    public final int fromYear;
+    public final int toYear;
     public final String title;
 
     /**
      * The fourth argument is ignored.
      */
-    public DeferredSection(int kind, int month, String title, int i) {
-        this.kind = kind;
-        this.month = month;
+    public DeferredSection(int fromYear, int toYear, String title, int i) {
+        this.fromYear = fromYear;
+        this.toYear = toYear;
         this.title = title;
     }
 
@@ -22,9 +22,9 @@ public final class DeferredSection implements g2.e_2 {
         L.o_2 composer = (L.o_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = L.b_2.u(1);
-        // kind fills LunarYearHeader's first argument, the same slot that FooterItem fills with
-        // day.
-        ReminderKt.LunarYearHeader(this.kind, this.month, this.title, composer, changedFlags);
+        // fromYear fills LunarYearHeader's first argument, the same slot that FooterItem fills with
+        // fromYear.
+        ReminderKt.LunarYearHeader(this.fromYear, this.toYear, this.title, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

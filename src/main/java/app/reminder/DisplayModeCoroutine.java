@@ -9,17 +9,17 @@ import kotlin.Unit;
  */
 public final class DisplayModeCoroutine extends Z1.i_2 implements g2.e_2 {
     public final b.l_2 host;
-    public final L.Z_2 visibleState;
+    public final L.Z_2 darkState;
 
-    public DisplayModeCoroutine(b.l_2 activity, L.Z_2 state, X1.c_2 continuation) {
+    public DisplayModeCoroutine(b.l_2 activity, L.Z_2 darkState, X1.c_2 continuation) {
         super(2, continuation);
         this.host = activity;
-        this.visibleState = state;
+        this.darkState = darkState;
     }
 
     @Override
     public final X1.c_2 a(X1.c_2 continuation, Object obj) {
-        return new DisplayModeCoroutine(this.host, this.visibleState, continuation);
+        return new DisplayModeCoroutine(this.host, this.darkState, continuation);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class DisplayModeCoroutine extends Z1.i_2 implements g2.e_2 {
         o0.c_2.X(obj);
         b.l_2 activity = this.host;
         int scrim = e0.D_2.y(e0.q.g);
-        L.P0_2 state = this.visibleState;
+        L.P0_2 state = this.darkState;
         // Same bar style for status and navigation bars, chosen by the state
         b.n_2.a(activity, ((Boolean) state.getValue()).booleanValue() ? new B_2(scrim, scrim, 2, darkDetector) : new B_2(scrim, scrim, 1, lightDetector), ((Boolean) state.getValue()).booleanValue() ? new B_2(scrim, scrim, 2, darkDetector) : new B_2(scrim, scrim, 1, lightDetector));
         return Unit.INSTANCE;

@@ -9,8 +9,6 @@ import timing.CardPainter;
 import timing.ColorScheme;
 import timing.Text;
 
-import vn.melreza.BaoThucReceiver;
-
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
@@ -145,7 +143,6 @@ public final class EventCardContent implements Function3 {
                 // 4th gives 3, so "Còn 3 ngày"; 0 gives "Hôm nay".
                 long days = ChronoUnit.DAYS.between(this.today, localDate);
                 String when = days == 0 ? "Hôm nay" : "Còn " + days + " ngày";
-                String[] weekdays = BaoThucReceiver.weekdayNames;
                 String str2 = when + " · " + ReminderKt.weekdayName(localDate) + " " + localDate.getDayOfMonth() + "/" + localDate.getMonthValue() + "/" + localDate.getYear();
                 // Highlighted for any count up to and including 7, today included.
                 Text.text(str2, null, days <= 7 ? SeasonCatalog.highlight : Palette.neutral, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

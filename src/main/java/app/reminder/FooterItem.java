@@ -4,16 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * A list item that forwards day, month and title to LunarYearHeader with 0 flags.
+ * A list item that forwards fromYear, toYear and title to LunarYearHeader with 0 flags.
  */
 public final class FooterItem implements g2.f_2 {
-    public final int day;
-    public final int month;
+    public final int fromYear;
+    public final int toYear;
     public final String title;
 
-    public FooterItem(int day, int month, String title) {
-        this.day = day;
-        this.month = month;
+    public FooterItem(int fromYear, int toYear, String title) {
+        this.fromYear = fromYear;
+        this.toYear = toYear;
         this.title = title;
     }
 
@@ -24,7 +24,7 @@ public final class FooterItem implements g2.f_2 {
         Intrinsics.checkNotNullParameter((v.c_2) obj, "$this$item");
         // The second argument is false only for flags with bit 4 set and bit 0 clear, such as 16.
         if (composer.K(intValue & 1, (intValue & 17) != 16)) {
-            ReminderKt.LunarYearHeader(this.day, this.month, this.title, composer, 0);
+            ReminderKt.LunarYearHeader(this.fromYear, this.toYear, this.title, composer, 0);
         } else {
             composer.N();
         }

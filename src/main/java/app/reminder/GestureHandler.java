@@ -4,14 +4,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 
 public final class GestureHandler implements PointerInputEventHandler {
-    public final g2.c_2 pressHandler;
-    public final g2.c_2 releaseHandler;
-    public final int slot;
+    public final g2.c_2 onMonthChange;
+    public final g2.c_2 onSelectDate;
+    public final int monthIndex;
 
-    public GestureHandler(int slot, g2.c_2 action2, g2.c_2 action3) {
-        this.slot = slot;
-        this.pressHandler = action2;
-        this.releaseHandler = action3;
+    public GestureHandler(int monthIndex, g2.c_2 onMonthChange, g2.c_2 onSelectDate) {
+        this.monthIndex = monthIndex;
+        this.onMonthChange = onMonthChange;
+        this.onSelectDate = onSelectDate;
     }
 
     @Override
@@ -20,9 +20,8 @@ public final class GestureHandler implements PointerInputEventHandler {
         // same object.
         h2.r_2 ref = new h2.r_2();
         MiscLambdaAdapter onStart = new MiscLambdaAdapter(1, ref);
-        PagerLambda onDrag = new PagerLambda(ref, this.slot, this.pressHandler, this.releaseHandler, 1);
+        PagerLambda onDrag = new PagerLambda(ref, this.monthIndex, this.onMonthChange, this.onSelectDate, 1);
         AlarmScreenLambda onEnd = new AlarmScreenLambda(4, ref);
-        float defaultSlop = p.F_2.a;
         p.A_2 pass = p.A_2.g;
         Object result = p.L0_2.b(scope, new p.C_2(onStart, onEnd, onDrag, pass, null), continuation);
         Unit unit = Unit.INSTANCE;

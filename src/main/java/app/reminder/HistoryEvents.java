@@ -181,8 +181,8 @@ public abstract class HistoryEvents {
             }
         }
         bufferedReader.close();
-        HashMap parseEventsJson = parseEventsJson(readText);
-        Collection values = parseEventsJson.values();
+        HashMap events = parseEventsJson(readText);
+        Collection values = events.values();
         int i = 0;
         Iterator it = values.iterator();
         while (it.hasNext()) {
@@ -194,7 +194,7 @@ public abstract class HistoryEvents {
         // The raw text is stored rather than the parsed map, so the next cold loadEvents re-parses
         // it. If this write throws, cachedEvents is not replaced.
         FilesKt.writeText(cacheFile(ctx), readText, Charsets.UTF_8);
-        cachedEvents = parseEventsJson;
+        cachedEvents = events;
         return i;
     }
 
@@ -208,17 +208,17 @@ public abstract class HistoryEvents {
     // Events are grouped by month * 100 + day
     public static HashMap parseEventsJson(String str) throws JSONException {
         HashMap hashMap = new HashMap();
-        String remove = StringsKt.trim(str).toString();
-        Intrinsics.checkNotNullParameter(remove, "<this>");
+        String json = StringsKt.trim(str).toString();
+        Intrinsics.checkNotNullParameter(json, "<this>");
         // A leading U+FEFF would otherwise defeat the '[' test and JSON parsing.
-        if (StringsKt.startsWith(remove, "\ufeff", false)) {
-            remove = remove.substring(1);
-            Intrinsics.checkNotNullExpressionValue(remove, "substring(...)");
+        if (StringsKt.startsWith(json, "\ufeff", false)) {
+            json = json.substring(1);
+            Intrinsics.checkNotNullExpressionValue(json, "substring(...)");
         }
         // Anything not starting with '[' is parsed as an object, so non-JSON input throws
         // JSONException.
-        if (StringsKt.startsWith(remove, "[", false)) {
-            JSONArray jSONArray = new JSONArray(remove);
+        if (StringsKt.startsWith(json, "[", false)) {
+            JSONArray jSONArray = new JSONArray(json);
             int length2 = jSONArray.length();
             for (int i = 0; i < length2; i++) {
                 JSONObject optJSONObject = jSONArray.optJSONObject(i);
@@ -240,7 +240,7 @@ public abstract class HistoryEvents {
                 }
             }
         } else {
-            JSONObject jSONObject = new JSONObject(remove);
+            JSONObject jSONObject = new JSONObject(json);
             Iterator<String> keys = jSONObject.keys();
             while (keys.hasNext()) {
                 String next = keys.next();

@@ -23,7 +23,7 @@ public final class LazyListBuilder implements g2.c_2 {
         v.h_2 listScope = (v.h_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // One fixed entry first, then one item per element of items.
-        v.h_2.n(listScope, ReminderKt.lambdaKey7);
+        v.h_2.n(listScope, ReminderKt.reminderListHeaderContent);
         MultiLambda multiLambda = new MultiLambda(7);
         List list = items;
         // Size is read once here, while the key, content-type and row lambdas all index into this

@@ -4,26 +4,26 @@ import kotlin.Unit;
 
 public final class ModeSelectAction implements g2.a_2 {
     public final ReminderType mode;
-    public final boolean dateTimeMode;
+    public final boolean isNew;
     public final L.Z_2 modeState;
-    public final L.Z_2 showTimeState;
+    public final L.Z_2 lunarState;
 
-    public ModeSelectAction(ReminderType pickerMode, boolean dateTime, L.Z_2 modeHolder, L.Z_2 showTimeHolder) {
-        this.mode = pickerMode;
-        this.dateTimeMode = dateTime;
+    public ModeSelectAction(ReminderType type, boolean isNew, L.Z_2 modeHolder, L.Z_2 lunarHolder) {
+        this.mode = type;
+        this.isNew = isNew;
         this.modeState = modeHolder;
-        this.showTimeState = showTimeHolder;
+        this.lunarState = lunarHolder;
     }
 
     @Override
     public final Object b() {
         L.Z_2 modeHolder = this.modeState;
-        ReminderType pickerMode = this.mode;
-        modeHolder.setValue(pickerMode);
-        // showTimeState is set true only for NGAY_GIO in date-time mode and is never reset to
+        ReminderType type = this.mode;
+        modeHolder.setValue(type);
+        // lunarState is set true only for NGAY_GIO on a new reminder and is never reset to
         // false here.
-        if (this.dateTimeMode && pickerMode == ReminderType.NGAY_GIO) {
-            this.showTimeState.setValue(true);
+        if (this.isNew && type == ReminderType.NGAY_GIO) {
+            this.lunarState.setValue(true);
         }
         return Unit.INSTANCE;
     }

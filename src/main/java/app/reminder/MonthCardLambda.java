@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
- * Kind 0 draws the month card inline. Kind 1 only forwards the theme and onClose to CloseSheet.
+ * Kind 0 draws the month card inline. Kind 1 only forwards the theme and onClose to ThemeDialog.
  */
 public final class MonthCardLambda implements Function2 {
     public final int kind;
@@ -182,7 +182,7 @@ public final class MonthCardLambda implements Function2 {
                     long descriptionSize = G1.w_2.D(12);
                     r2_2.b(description, modifierB, e0.D_2.d(4291548641L), descriptionSize, new L0.q(1), null, null, 0L, new S0.k_2(3), 0L, 0,
                             false, 0, 0, null, composer, 3504, 0, 130528);
-                    String style = monthSummary.style;
+                    String style = monthSummary.pose;
                     long styleSize = G1.w_2.D(11);
                     long styleColor = e0.D_2.d(4294688548L);
                     r2_2.b(style, androidx.compose.foundation.layout.b_2.k(modifierB, 0.0F, 6, 0.0F, 0.0F, 13), styleColor, styleSize, null,
@@ -196,12 +196,12 @@ public final class MonthCardLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // Any kind other than 0 delegates to CloseSheet.
+            // Any kind other than 0 delegates to ThemeDialog.
             default: {
                 L.o_2 composer = (L.o_2) p1;
                 ((Integer) p2).getClass();
                 int changed = L.b_2.u(49);
-                CalendarComposables.CloseSheet(this.monthSummary, this.onClose, composer, changed);
+                CalendarComposables.ThemeDialog(this.monthSummary, this.onClose, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -37,26 +37,26 @@ public final class MultiLambda implements g2.c_2 {
                 // them.
                 return dateValue.date + dateValue.label;
             case 4:
-                Pair minuteEntry = (Pair) obj;
-                Intrinsics.checkNotNullParameter(minuteEntry, "it");
+                Pair reminderAndDate = (Pair) obj;
+                Intrinsics.checkNotNullParameter(reminderAndDate, "it");
                 // True means the reminder is disabled. Boolean orders false before true, so as a
                 // sort key enabled reminders come first.
-                return Boolean.valueOf(!((Reminder) minuteEntry.getFirst()).enabled);
+                return Boolean.valueOf(!((Reminder) reminderAndDate.getFirst()).enabled);
             case 5:
-                Pair minuteEntry2 = (Pair) obj;
-                Intrinsics.checkNotNullParameter(minuteEntry2, "it");
-                return Boolean.valueOf(minuteEntry2.getSecond() == null);
+                Pair reminderAndDate2 = (Pair) obj;
+                Intrinsics.checkNotNullParameter(reminderAndDate2, "it");
+                return Boolean.valueOf(reminderAndDate2.getSecond() == null);
             case 6:
-                Pair minuteEntry3 = (Pair) obj;
-                Intrinsics.checkNotNullParameter(minuteEntry3, "it");
-                LocalDate localDate = (LocalDate) minuteEntry3.getSecond();
+                Pair reminderAndDate3 = (Pair) obj;
+                Intrinsics.checkNotNullParameter(reminderAndDate3, "it");
+                LocalDate localDate = (LocalDate) reminderAndDate3.getSecond();
                 // A missing date maps to Long.MAX_VALUE and so sorts after every dated entry. For
                 // example, 1970-01-02 gives 1.
                 return Long.valueOf(localDate != null ? localDate.toEpochDay() : Long.MAX_VALUE);
             case 7:
-                Pair minuteEntry4 = (Pair) obj;
-                Intrinsics.checkNotNullParameter(minuteEntry4, "it");
-                return ((Reminder) minuteEntry4.getFirst()).reminderId;
+                Pair reminderAndDate4 = (Pair) obj;
+                Intrinsics.checkNotNullParameter(reminderAndDate4, "it");
+                return ((Reminder) reminderAndDate4.getFirst()).reminderId;
             default:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 k2.e_2.d.getClass();

@@ -34,7 +34,6 @@ public final class NavigationBarItemsContent implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         NavigationBarItemColors colorSet;
-        Object valueOf;
         RowScope navigationBarScope = (RowScope) p0;
         Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
         Composer composer = (Composer) p1;
@@ -80,7 +79,6 @@ public final class NavigationBarItemsContent implements Function3 {
                 // Default item colors are built once and cached on the color scheme.
                 NavigationBarItemColors colorSet2 = scheme.Q;
                 if (colorSet2 == null) {
-                    float tokenAlpha = K.p_2.a;
                     long iconColor = I.V_2.c(15, scheme);
                     long containerColor = I.V_2.c(18, scheme);
                     long labelColor = I.V_2.c(32, scheme);
@@ -108,11 +106,9 @@ public final class NavigationBarItemsContent implements Function3 {
                 I.u1_2.b(navigationBarScope, z, function0, rememberComposableLambda, null, false, rememberComposableLambda2, false, itemColors, composer, 0x180c00 | i3);
                 i = i2;
             }
-            valueOf = Unit.INSTANCE;
         } else {
             composer.skipToGroupEnd();
-            valueOf = Unit.INSTANCE;
         }
-        return valueOf;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class PanelContent implements g2.f_2 {
                     L.b_2.s($composer, w0.i_2.f, maybeCachedBoxMeasurePolicy);
                     L.b_2.s($composer, w0.i_2.e, localMap);
                     w0.g_2 setCompositeKeyHash = w0.i_2.g;
-                    if ($composer.O || !Intrinsics.areEqual((Object) $composer.H(), Integer.valueOf($changed))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf($changed))) {
                         F1.k_2.m($changed, $composer, $changed, setCompositeKeyHash);
                     }
                     L.b_2.s($composer, w0.i_2.d, materialized$iv);
@@ -68,7 +68,6 @@ public final class PanelContent implements g2.f_2 {
                 }
                 {
                     // One chip per two-hour slot marked '1' in the day's pattern
-                    String[] stems = LunarCalendar.heavenlyStems;
                     // Reduces the day number to a position from 0 to 11 in a 12-day cycle. For
                     // example, a day number of 2451545 gives (2451545 + 1) % 12 = 6.
                     int T = (LunarCalendar.toJulianDay(date.getDayOfMonth(), date.getMonthValue(), date.getYear()) + 1) % 12;

@@ -140,7 +140,6 @@ public final class Reminder {
                 Number number2 = (Number) yearIterator2.next();
                 int intValue2 = number2.intValue();
                 if (intValue2 > 0) {
-                    String[] stems = LunarCalendar.heavenlyStems;
                     fromLunarDate = null;
                     // With isLeapMonth set, the leap month is tried first and then the regular
                     // month. The first date that converts wins.

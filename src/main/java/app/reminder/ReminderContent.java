@@ -3,21 +3,21 @@ package app.reminder;
 import kotlin.Unit;
 
 public final class ReminderContent implements g2.e_2 {
-    public final X.p_2 owner;
-    public final boolean showDialog;
-    public final g2.c_2 onConfirm;
-    public final boolean enabled;
-    public final g2.c_2 onDismiss;
+    public final X.p_2 modifier;
+    public final boolean dark;
+    public final g2.c_2 onDark;
+    public final boolean showLunar;
+    public final g2.c_2 onShowLunar;
 
     /**
      * changed is accepted but not stored.
      */
-    public ReminderContent(X.p_2 modifier, boolean showDialog, g2.c_2 onConfirm, boolean enabled, g2.c_2 onDismiss, int changed) {
-        this.owner = modifier;
-        this.showDialog = showDialog;
-        this.onConfirm = onConfirm;
-        this.enabled = enabled;
-        this.onDismiss = onDismiss;
+    public ReminderContent(X.p_2 modifier, boolean dark, g2.c_2 onDark, boolean showLunar, g2.c_2 onShowLunar, int changed) {
+        this.modifier = modifier;
+        this.dark = dark;
+        this.onDark = onDark;
+        this.showLunar = showLunar;
+        this.onShowLunar = onShowLunar;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ReminderContent implements g2.e_2 {
         ((Integer) obj2).getClass();
         // obj2 is only null-checked by getClass. The flags passed on do not depend on it.
         int updateChangedFlags = L.b_2.u(1);
-        ReminderKt.SettingsScreen(this.owner, this.showDialog, this.onConfirm, this.enabled, this.onDismiss, composer, updateChangedFlags);
+        ReminderKt.SettingsScreen(this.modifier, this.dark, this.onDark, this.showLunar, this.onShowLunar, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -368,14 +368,14 @@ public final class ReminderKt {
     public static final T.d_2 addButtonContent = new T.d_2(1389052471, false, new ReminderLabelFunction(0));
     public static final T.d_2 alarmButtonContent = new T.d_2(-1420370411, false, new ActionButtonContent(0));
     public static final T.d_2 settingsButtonContent = new T.d_2(1617548823, false, new ActionButtonContent(1));
-    public static final T.d_2 lambdaKey3 = new T.d_2(-1902398114, false, new ActionButtonContent(2));
-    public static final T.d_2 lambdaKey4 = new T.d_2(1003870371, false, new ActionButtonContent(3));
-    public static final T.d_2 lambdaKey5 = new T.d_2(-557218472, false, new ActionButtonContent(4));
-    public static final T.d_2 lambdaKey6 = new T.d_2(2117612669, false, new ActionButtonContent(5));
-    public static final T.d_2 lambdaKey7 = new T.d_2(-712533390, false, new ActionButtonContent(6));
+    public static final T.d_2 importFileButtonContent = new T.d_2(-1902398114, false, new ActionButtonContent(2));
+    public static final T.d_2 bundledDataButtonContent = new T.d_2(1003870371, false, new ActionButtonContent(3));
+    public static final T.d_2 checkUpdateButtonContent = new T.d_2(-557218472, false, new ActionButtonContent(4));
+    public static final T.d_2 enableButtonContent = new T.d_2(2117612669, false, new ActionButtonContent(5));
+    public static final T.d_2 reminderListHeaderContent = new T.d_2(-712533390, false, new ActionButtonContent(6));
     public static final T.d_2 saveButtonContent = new T.d_2(336910741, false, new ActionButtonContent(7));
-    public static final T.d_2 lambdaKey12 = new T.d_2(-1131762618, false, new ActionButtonContent(8));
-    public static final T.d_2 lambdaKey13 = new T.d_2(1845019211, false, new ActionButtonContent(9));
+    public static final T.d_2 deleteButtonContent = new T.d_2(-1131762618, false, new ActionButtonContent(8));
+    public static final T.d_2 cancelButtonContent = new T.d_2(1845019211, false, new ActionButtonContent(9));
     public static final T.d_2 confirmButtonContent = new T.d_2(-265114940, false, new ActionButtonContent(13));
     // 14 is outside the numbered cases, so the default "Không" is drawn.
     public static final T.d_2 dismissButtonContent = new T.d_2(758321469, false, new ActionButtonContent(14));
@@ -421,7 +421,7 @@ public final class ReminderKt {
                 monthSlot = new SwitchTask(1, today).b();
                 composer.c0(monthSlot);
             }
-            L.f0_2 month = (L.f0_2) monthSlot;
+            L.f0_2 monthIndex = (L.f0_2) monthSlot;
             Object remindersSlot = composer.H();
             if (remindersSlot == empty) {
                 remindersSlot = L.b_2.o(ReminderKt.loadReminders(context));
@@ -478,8 +478,8 @@ public final class ReminderKt {
             L.b_2.d(composer, (g2.e_2) barsEffect, Integer.valueOf(dark ? 1 : 0));
 
             // The theme follows the month shown in the calendar (index % 12 + 1 gives 1..12).
-            Theme theme = SeasonCatalog.seasonAt(month.h() % 12 + 1);
-            T.d_2 content = T.j_2.d(-1867252013, new CalendarScreenContent(2027, theme, darkState, tab, reminders, editing, month,
+            Theme theme = SeasonCatalog.seasonAt(monthIndex.h() % 12 + 1);
+            T.d_2 content = T.j_2.d(-1867252013, new CalendarScreenContent(2027, theme, darkState, tab, reminders, editing, monthIndex,
                     day, context, prefs, lunarState), composer);
             SeasonCatalog.applySeasonTheme(theme, dark, content, composer, 384);
         } else {
@@ -538,8 +538,7 @@ public final class ReminderKt {
                 LocalDate end = LocalDate.of(year + 1, 1, 1);
                 while (date.isBefore(end)) {
                     LunarDate lunar = LunarCalendar.toLunarDate(date);
-                    for (Object item : ReminderKt.getEventsForDate(context, date, lunar)) {
-                        EventItem event = (EventItem) item;
+                    for (EventItem event : ReminderKt.getEventsForDate(context, date, lunar)) {
                         days.add(new DateValue(date, event.name, event.isHoliday, lunar));
                     }
                     date = date.plusDays(1);
@@ -786,13 +785,13 @@ public final class ReminderKt {
 
             // Read from the system on every pass, so each pass shows the current answers.
             refresh.h();
-            NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             int sdkInt = Build.VERSION.SDK_INT;
             boolean notificationsAllowed = notificationManager.areNotificationsEnabled()
                     && (sdkInt < 33 || j2.a_2.v(context, "android.permission.POST_NOTIFICATIONS") == 0);
-            boolean exactAlarms = sdkInt < 31 || ((AlarmManager) context.getSystemService(AlarmManager.class)).canScheduleExactAlarms();
+            boolean exactAlarms = sdkInt < 31 || context.getSystemService(AlarmManager.class).canScheduleExactAlarms();
             boolean fullScreen = sdkInt < 34 || notificationManager.canUseFullScreenIntent();
-            boolean batteryIgnored = ((PowerManager) context.getSystemService(PowerManager.class))
+            boolean batteryIgnored = context.getSystemService(PowerManager.class)
                     .isIgnoringBatteryOptimizations(context.getPackageName());
             boolean canInstall = context.getPackageManager().canRequestPackageInstalls();
 
@@ -1031,7 +1030,7 @@ public final class ReminderKt {
             composer.S(-1741490011);
             r2_2.b(label, labelWeight, colors.o, G1.w_2.D(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131056);
-            J1_2.f(onClick, null, false, null, null, null, null, lambdaKey6, composer, 805306368, 510);
+            J1_2.f(onClick, null, false, null, null, null, null, enableButtonContent, composer, 805306368, 510);
             composer.p(false);
         }
         composer.p(true);

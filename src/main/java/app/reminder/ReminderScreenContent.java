@@ -16,25 +16,25 @@ public final class ReminderScreenContent implements g2.f_2 {
     public final L.f0_2 monthState;
     public final L.g0_2 dayState;
     public final Context context;
-    public final int selectedDay;
+    public final int year;
     public final L.f0_2 selectedTab;
     public final SharedPreferences prefs;
-    public final L.Z_2 expandedState;
+    public final L.Z_2 showLunarState;
     public final L.Z_2 itemsState;
-    public final L.Z_2 selectedState;
-    public final L.Z_2 showDialogState;
+    public final L.Z_2 editingReminderState;
+    public final L.Z_2 darkModeState;
 
-    public ReminderScreenContent(L.f0_2 monthIntState, L.g0_2 dayLongState, Context context, int day, L.f0_2 tabIntState, SharedPreferences sharedPreferences, L.Z_2 expanded, L.Z_2 items, L.Z_2 selected, L.Z_2 showDialog) {
+    public ReminderScreenContent(L.f0_2 monthIntState, L.g0_2 dayLongState, Context context, int year, L.f0_2 tabIntState, SharedPreferences sharedPreferences, L.Z_2 showLunar, L.Z_2 items, L.Z_2 editingReminder, L.Z_2 darkMode) {
         this.monthState = monthIntState;
         this.dayState = dayLongState;
         this.context = context;
-        this.selectedDay = day;
+        this.year = year;
         this.selectedTab = tabIntState;
         this.prefs = sharedPreferences;
-        this.expandedState = expanded;
+        this.showLunarState = showLunar;
         this.itemsState = items;
-        this.selectedState = selected;
-        this.showDialogState = showDialog;
+        this.editingReminderState = editingReminder;
+        this.darkModeState = darkMode;
     }
 
     @Override
@@ -76,22 +76,22 @@ public final class ReminderScreenContent implements g2.f_2 {
                         composer.c0(dayCallback);
                     }
                     g2.c_2 onDayChange = (g2.c_2) dayCallback;
-                    boolean expanded = ((Boolean) this.expandedState.getValue()).booleanValue();
+                    boolean showLunar = ((Boolean) this.showLunarState.getValue()).booleanValue();
                     List list = (List) this.itemsState.getValue();
                     // The select and item callbacks are cached with no input check, so they keep
-                    // the selectedState and itemsState instances seen on the first pass.
+                    // the editingReminderState and itemsState instances seen on the first pass.
                     Object selectCallback = composer.H();
                     if (selectCallback == emptySlot) {
-                        selectCallback = new StateSetter(this.selectedState, 0);
+                        selectCallback = new StateSetter(this.editingReminderState, 0);
                         composer.c0(selectCallback);
                     }
                     g2.c_2 onSelect = (g2.c_2) selectCallback;
                     Object itemCallback = composer.H();
                     if (itemCallback == emptySlot) {
-                        itemCallback = new PrefSaveCallback(this.itemsState, this.selectedState);
+                        itemCallback = new PrefSaveCallback(this.itemsState, this.editingReminderState);
                         composer.c0(itemCallback);
                     }
-                    CalendarComposables.CalendarView(modifier, month, onMonthChange, localDateOfEpochDay, onDayChange, expanded, list, onSelect, (g2.c_2) itemCallback, composer, 113246208);
+                    CalendarComposables.CalendarView(modifier, month, onMonthChange, localDateOfEpochDay, onDayChange, showLunar, list, onSelect, (g2.c_2) itemCallback, composer, 113246208);
                     composer.p(false);
                     break;
                 case 1:
@@ -99,7 +99,7 @@ public final class ReminderScreenContent implements g2.f_2 {
                     List list2 = (List) this.itemsState.getValue();
                     Object selectCallback2 = composer.H();
                     if (selectCallback2 == emptySlot) {
-                        selectCallback2 = new StateSetter(this.selectedState, 1);
+                        selectCallback2 = new StateSetter(this.editingReminderState, 1);
                         composer.c0(selectCallback2);
                     }
                     g2.c_2 onSelect2 = (g2.c_2) selectCallback2;
@@ -117,29 +117,29 @@ public final class ReminderScreenContent implements g2.f_2 {
                     break;
                 case 2:
                     composer.S(1033111317);
-                    // Wraps into 1..12: month 5 gives 6, month 12 gives 1.
-                    int nextMonth = (this.monthState.h() % 12) + 1;
-                    int day = this.selectedDay;
+                    // monthState is year * 12 + month - 1, so this is the current month, 1..12.
+                    int currentMonth = (this.monthState.h() % 12) + 1;
+                    int year = this.year;
                     L.f0_2 monthIntState = this.monthState;
-                    // The month callback captures selectedDay, monthState and selectedTab, so a
+                    // The month callback captures year, monthState and selectedTab, so a
                     // change to any of them rebuilds it.
-                    boolean monthInputsChanged = composer.g(monthIntState) | composer.e(day);
+                    boolean monthInputsChanged = composer.g(monthIntState) | composer.e(year);
                     L.f0_2 tabIntState = this.selectedTab;
                     boolean monthPickerChanged = monthInputsChanged | composer.g(tabIntState);
                     Object monthSelect = composer.H();
                     if (monthPickerChanged || monthSelect == emptySlot) {
-                        monthSelect = new MonthSelectCallback(day, monthIntState, tabIntState);
+                        monthSelect = new MonthSelectCallback(year, monthIntState, tabIntState);
                         composer.c0(monthSelect);
                     }
-                    ReminderKt.MonthPicker(modifier, nextMonth, (g2.c_2) monthSelect, composer, 0);
+                    ReminderKt.MonthPicker(modifier, currentMonth, (g2.c_2) monthSelect, composer, 0);
                     composer.p(false);
                     break;
                 case 3:
                     composer.S(1033120392);
-                    int day2 = this.selectedDay;
+                    int year2 = this.year;
                     L.g0_2 dayLongState = this.dayState;
                     // Keyed on dayState, monthState and selectedTab, the three states the editor
-                    // callback captures; selectedDay goes to DayPicker directly.
+                    // callback captures; year goes to DayPicker directly.
                     boolean dateInputsChanged = composer.g(dayLongState) | composer.g(this.monthState);
                     L.f0_2 tabIntState2 = this.selectedTab;
                     boolean dayPickerChanged = dateInputsChanged | composer.g(tabIntState2);
@@ -148,31 +148,31 @@ public final class ReminderScreenContent implements g2.f_2 {
                         editorCallback = new AlarmEditorCallbacks(dayLongState, this.monthState, tabIntState2, 1);
                         composer.c0(editorCallback);
                     }
-                    ReminderKt.DayPicker(modifier, day2, (g2.c_2) editorCallback, composer, 0);
+                    ReminderKt.DayPicker(modifier, year2, (g2.c_2) editorCallback, composer, 0);
                     composer.p(false);
                     break;
                 default:
                     composer.S(1033123608);
-                    L.Z_2 showDialog = this.showDialogState;
-                    boolean showDialogValue = ((Boolean) showDialog.getValue()).booleanValue();
+                    L.Z_2 darkModeState = this.darkModeState;
+                    boolean darkMode = ((Boolean) darkModeState.getValue()).booleanValue();
                     SharedPreferences sharedPreferences = this.prefs;
                     // Both settings callbacks capture prefs and are rebuilt when it changes;
-                    // variant 0 saves the dialog flag, variant 1 the expanded flag.
+                    // variant 0 saves the dark mode flag, variant 1 the lunar flag.
                     boolean prefsChanged = composer.i(sharedPreferences);
-                    Object dialogSave = composer.H();
-                    if (prefsChanged || dialogSave == emptySlot) {
-                        dialogSave = new PrefSaveCallback(sharedPreferences, showDialog, 0);
-                        composer.c0(dialogSave);
+                    Object darkModeSave = composer.H();
+                    if (prefsChanged || darkModeSave == emptySlot) {
+                        darkModeSave = new PrefSaveCallback(sharedPreferences, darkModeState, 0);
+                        composer.c0(darkModeSave);
                     }
-                    g2.c_2 onDialogChange = (g2.c_2) dialogSave;
-                    boolean expandedValue = ((Boolean) this.expandedState.getValue()).booleanValue();
+                    g2.c_2 onDarkModeChange = (g2.c_2) darkModeSave;
+                    boolean showLunarValue = ((Boolean) this.showLunarState.getValue()).booleanValue();
                     boolean prefsChanged2 = composer.i(sharedPreferences);
-                    Object expandedSave = composer.H();
-                    if (prefsChanged2 || expandedSave == emptySlot) {
-                        expandedSave = new PrefSaveCallback(sharedPreferences, this.expandedState, 1);
-                        composer.c0(expandedSave);
+                    Object showLunarSave = composer.H();
+                    if (prefsChanged2 || showLunarSave == emptySlot) {
+                        showLunarSave = new PrefSaveCallback(sharedPreferences, this.showLunarState, 1);
+                        composer.c0(showLunarSave);
                     }
-                    ReminderKt.SettingsScreen(modifier, showDialogValue, onDialogChange, expandedValue, (g2.c_2) expandedSave, composer, 0);
+                    ReminderKt.SettingsScreen(modifier, darkMode, onDarkModeChange, showLunarValue, (g2.c_2) showLunarSave, composer, 0);
                     composer.p(false);
                     break;
             }

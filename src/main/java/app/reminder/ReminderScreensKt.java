@@ -194,8 +194,8 @@ public abstract class ReminderScreensKt {
 
             // Text that yields no number, including an empty field, gives year 0, which is treated
             // as having no year.
-            Integer gioInt = StringsKt.toIntOrNull(StringsKt.trim((String) namStr.getValue()).toString());
-            int nam = gioInt != null ? gioInt : 0;
+            Integer namInt = StringsKt.toIntOrNull(StringsKt.trim((String) namStr.getValue()).toString());
+            int nam = namInt != null ? namInt : 0;
             // Lunar days are capped at 30 and solar days at 31, so day 31 becomes 30 when lunar is
             // on. Only the value used here is capped; the ngay state keeps what was picked.
             int soNgayToiDa = ((Boolean) amLich.getValue()).booleanValue() ? 30 : 31;
@@ -209,15 +209,15 @@ public abstract class ReminderScreensKt {
             // The title check comes first. After that, a non-yearly reminder needs a year above 0.
             // A null loi means the reminder can be saved.
             String loi = StringsKt.isBlank((String) tieuDe.getValue()) ? "Nhập tên nhắc nhở" : ((((Boolean) hangNam.getValue()).booleanValue() != false) || nam > 0) ? null : "Nhắc một lần thì cần nhập năm";
-            Pair seSnapshotKey = null;
+            Pair nextAlarm = null;
             if (loi == null) {
                 // The preview is computed on an enabled copy, so a switched-off reminder still
-                // shows its next time. When there is an error, seSnapshotKey stays null.
+                // shows its next time. When there is an error, nextAlarm stays null.
                 Reminder bat = Reminder.copyWithEnabled(reminder, true);
 
                 LocalDateTime now = LocalDateTime.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-                seSnapshotKey = bat.nextAlarm(now);
+                nextAlarm = bat.nextAlarm(now);
             }
             // While delete confirmation is on, only the confirm dialog is emitted and the editor
             // dialog is skipped for this pass.
@@ -240,7 +240,7 @@ public abstract class ReminderScreensKt {
             $composer.p(false);
             // Dismissing the editor calls onHuy. The save button receives onLuu, the built
             // reminder and loi.
-            J1_2.a(onHuy, T.j_2.d(339450042, new YearHeaderLambda(onLuu, reminder, loi), $composer), null, T.j_2.d(-942722244, new ContentLambda(dangNhac, onHuy, confirmDelete), $composer), T.j_2.d(2070072766, new EditorTitleLambda(dangNhac), $composer), T.j_2.d(1428986623, new ReminderScreen(nam, context, ngayValue, loi, seSnapshotKey, tieuDe, dangNhac, loai, amLich, soNgayToiDa, ngay, thang, nhuan, hangNam, namStr, gio, phutLe, ngayTruoc, ghiChu), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598);
+            J1_2.a(onHuy, T.j_2.d(339450042, new YearHeaderLambda(onLuu, reminder, loi), $composer), null, T.j_2.d(-942722244, new ContentLambda(dangNhac, onHuy, confirmDelete), $composer), T.j_2.d(2070072766, new EditorTitleLambda(dangNhac), $composer), T.j_2.d(1428986623, new ReminderScreen(nam, context, ngayValue, loi, nextAlarm, tieuDe, dangNhac, loai, amLich, soNgayToiDa, ngay, thang, nhuan, hangNam, namStr, gio, phutLe, ngayTruoc, ghiChu), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598);
         }
         L.r0_2 completeRestartGroup = $composer.r();
         if (completeRestartGroup != null) {
@@ -365,7 +365,7 @@ public abstract class ReminderScreensKt {
 
     static {
         // Offsets in days: 0, 1, 3 and 7, each paired with its label.
-        Pair[] hourInfoArr = {new Pair(0, "Đúng ngày"), new Pair(1, "Trước 1 ngày"), new Pair(3, "Trước 3 ngày"), new Pair(7, "Trước 1 tuần")};
-        presetOffsets = CollectionsKt.<Pair>listOf(hourInfoArr);
+        Pair[] presetPairs = {new Pair(0, "Đúng ngày"), new Pair(1, "Trước 1 ngày"), new Pair(3, "Trước 3 ngày"), new Pair(7, "Trước 1 tuần")};
+        presetOffsets = CollectionsKt.<Pair>listOf(presetPairs);
     }
 }

@@ -109,7 +109,7 @@ public final class ScreenSection implements g2.e_2 {
                         rememberedValue3 = new SwitchTask(2, launcher);
                         composer2.c0(rememberedValue3);
                     }
-                    J1_2.f((g2.a_2) rememberedValue3, null, false, null, null, null, null, ReminderKt.lambdaKey3, composer2, 805306368, 510);
+                    J1_2.f((g2.a_2) rememberedValue3, null, false, null, null, null, null, ReminderKt.importFileButtonContent, composer2, 805306368, 510);
                     // File.isFile is false for a missing path or a directory, and the second
                     // button appears only when it returns true. The check runs on every pass
                     // through this code.
@@ -123,7 +123,7 @@ public final class ScreenSection implements g2.e_2 {
                             rememberedValue4 = new ActionRunnable(context, this.selectionState, this.stateValue, 0);
                             composer2.c0(rememberedValue4);
                         }
-                        J1_2.f((g2.a_2) rememberedValue4, null, false, null, null, null, null, ReminderKt.lambdaKey4, composer2, 805306368, 510);
+                        J1_2.f((g2.a_2) rememberedValue4, null, false, null, null, null, null, ReminderKt.bundledDataButtonContent, composer2, 805306368, 510);
                     } else {
                         composer2.S(831081582);
                     }

@@ -91,7 +91,7 @@ public final class SeasonGridContent implements g2.c_2, g2.g_2 {
                 0L, 0, false, 0, 0, null, composer, 0, 0, 130898);
         r2_2.b(theme.title, null, 0L, G1.w_2.D(14), null, L0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131030);
-        r2_2.b(theme.purchaseLabel, null, e0.q.b(0.7F, colors.o), G1.w_2.D(11), null, null, null, 0L, null, 0L, 0,
+        r2_2.b(theme.seasonLabel, null, e0.q.b(0.7F, colors.o), G1.w_2.D(11), null, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131058);
         composer.p(true);
         composer.p(true);

@@ -97,7 +97,7 @@ public abstract class SwitchRowKt {
         }
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReminderEditorLambda(title, checked, subtitle, onCheckedChange, changed, defaults);
+            scope.d = new SettingItemRestart(title, checked, subtitle, onCheckedChange, changed, defaults);
         }
     }
 

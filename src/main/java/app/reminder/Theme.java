@@ -14,21 +14,21 @@ public final class Theme {
     public final long lightAccent;
     public final long lightBackground;
     public final int month;
-    public final String purchaseLabel;
+    public final String seasonLabel;
     public final String quote;
     public final long secondaryAccent;
-    public final String style;
+    public final String pose;
     public final String title;
 
     /**
-     * title, purchaseLabel, style, quote and description must be non-null, because equals and
+     * title, seasonLabel, pose, quote and description must be non-null, because equals and
      * hashCode call methods on them directly.
      */
-    public Theme(int month, String title, String purchaseLabel, String style, String quote, String description, long accent, long secondaryAccent, long lightBackground, long lightAccent, long darkBackground, long darkAccent, long badgeColor, int artwork) {
+    public Theme(int month, String title, String seasonLabel, String pose, String quote, String description, long accent, long secondaryAccent, long lightBackground, long lightAccent, long darkBackground, long darkAccent, long badgeColor, int artwork) {
         this.month = month;
         this.title = title;
-        this.purchaseLabel = purchaseLabel;
-        this.style = style;
+        this.seasonLabel = seasonLabel;
+        this.pose = pose;
         this.quote = quote;
         this.description = description;
         this.accent = accent;
@@ -48,7 +48,7 @@ public final class Theme {
                 Theme theme = (Theme) obj;
                 // Colour fields go through e0.q.c rather than ==, while month and artwork are
                 // compared as plain ints.
-                if (this.month == theme.month && this.title.equals(theme.title) && this.purchaseLabel.equals(theme.purchaseLabel) && this.style.equals(theme.style) && this.quote.equals(theme.quote) && this.description.equals(theme.description) && e0.q.c(this.accent, theme.accent) && e0.q.c(this.secondaryAccent, theme.secondaryAccent) && e0.q.c(this.lightBackground, theme.lightBackground) && e0.q.c(this.lightAccent, theme.lightAccent) && e0.q.c(this.darkBackground, theme.darkBackground) && e0.q.c(this.darkAccent, theme.darkAccent) && e0.q.c(this.badgeColor, theme.badgeColor) && this.artwork == theme.artwork) {
+                if (this.month == theme.month && this.title.equals(theme.title) && this.seasonLabel.equals(theme.seasonLabel) && this.pose.equals(theme.pose) && this.quote.equals(theme.quote) && this.description.equals(theme.description) && e0.q.c(this.accent, theme.accent) && e0.q.c(this.secondaryAccent, theme.secondaryAccent) && e0.q.c(this.lightBackground, theme.lightBackground) && e0.q.c(this.lightAccent, theme.lightAccent) && e0.q.c(this.darkBackground, theme.darkBackground) && e0.q.c(this.darkAccent, theme.darkAccent) && e0.q.c(this.badgeColor, theme.badgeColor) && this.artwork == theme.artwork) {
                     return true;
                 }
             }
@@ -63,8 +63,8 @@ public final class Theme {
         // equals is folded in here, so keep the two lists in step.
         int hash = Integer.hashCode(this.month) * 31;
         hash = (this.title.hashCode() + hash) * 31;
-        hash = (this.purchaseLabel.hashCode() + hash) * 31;
-        hash = (this.style.hashCode() + hash) * 31;
+        hash = (this.seasonLabel.hashCode() + hash) * 31;
+        hash = (this.pose.hashCode() + hash) * 31;
         hash = (this.quote.hashCode() + hash) * 31;
         hash = (this.description.hashCode() + hash) * 31;
         int colorHashSeed = e0.q.i;
@@ -89,9 +89,9 @@ public final class Theme {
         sb.append(", tieuDe=");
         sb.append(this.title);
         sb.append(", nhanMua=");
-        sb.append(this.purchaseLabel);
+        sb.append(this.seasonLabel);
         sb.append(", dang=");
-        sb.append(this.style);
+        sb.append(this.pose);
         sb.append(", cauNoi=");
         sb.append(this.quote);
         sb.append(", moTa=");

@@ -20,22 +20,22 @@ public final class TimePickerOpener implements Function0 {
     public final MutableIntState hour;
     public final MutableIntState minute;
     public final SharedPreferences preferences;
-    public final MutableState startState;
-    public final MutableState endState;
+    public final MutableState holidayNoticeState;
+    public final MutableState lunarDayNoticeState;
 
-    public TimePickerOpener(MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState, MutableIntState mutableIntState2, Context context, SharedPreferences sharedPreferences) {
+    public TimePickerOpener(MutableState holidayNoticeState, MutableState lunarDayNoticeState, MutableIntState mutableIntState, MutableIntState mutableIntState2, Context context, SharedPreferences sharedPreferences) {
         this.context = context;
         this.hour = mutableIntState;
         this.minute = mutableIntState2;
         this.preferences = sharedPreferences;
-        this.startState = mutableState;
-        this.endState = mutableState2;
+        this.holidayNoticeState = holidayNoticeState;
+        this.lunarDayNoticeState = lunarDayNoticeState;
     }
 
     @Override
     public Object invoke() {
-        MutableState mutableState = this.startState;
-        MutableState mutableState2 = this.endState;
+        MutableState mutableState = this.holidayNoticeState;
+        MutableState mutableState2 = this.lunarDayNoticeState;
         MutableIntState mutableIntState = this.hour;
         MutableIntState mutableIntState2 = this.minute;
         Context ctx = this.context;

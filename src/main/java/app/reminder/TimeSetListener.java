@@ -14,16 +14,16 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
     public final L.f0_2 hourState, minuteState;
     public final SharedPreferences prefs;
     public final Context context;
-    public final L.Z_2 labelState, noteState;
+    public final L.Z_2 holidayNoticeState, lunarDayNoticeState;
 
-    public TimeSetListener(L.Z_2 labelState, L.Z_2 noteState, L.f0_2 hourState, L.f0_2 minuteState, Context context,SharedPreferences prefs )
+    public TimeSetListener(L.Z_2 holidayNoticeState, L.Z_2 lunarDayNoticeState, L.f0_2 hourState, L.f0_2 minuteState, Context context,SharedPreferences prefs )
     {
         this.hourState = hourState;
         this.minuteState = minuteState;
         this.prefs = prefs;
         this.context = context;
-        this.labelState=labelState;
-        this.noteState=noteState;
+        this.holidayNoticeState=holidayNoticeState;
+        this.lunarDayNoticeState=lunarDayNoticeState;
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
         // the new time. hourOfDay is 0–23 from TimePickerDialog.
         hourState.i(hourOfDay);
         minuteState.i(minute);
-        ReminderKt.saveSettings(labelState, noteState, hourState, minuteState, context, prefs);
+        ReminderKt.saveSettings(holidayNoticeState, lunarDayNoticeState, hourState, minuteState, context, prefs);
     }
 }

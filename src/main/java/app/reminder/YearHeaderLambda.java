@@ -84,7 +84,7 @@ public final class YearHeaderLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                L.P0_2 isYearHidden = (L.Z_2) this.first;
+                L.P0_2 isYearly = (L.Z_2) this.first;
                 L.P0_2 isLunar = (L.Z_2) this.second;
                 L.P0_2 selectedEventType = (L.Z_2) this.third;
                 L.o_2 composer4 = (L.o_2) p1;
@@ -95,7 +95,7 @@ public final class YearHeaderLambda implements Function2 {
                     // When the year is shown, the label is "Năm" with a suffix only for lunar
                     // dates. When it is hidden, the label depends on the event type, and the last
                     // string covers every other type.
-                    r2_2.b(!((Boolean) isYearHidden.getValue()).booleanValue() ? "Năm".concat(((Boolean) isLunar.getValue()).booleanValue() ? " (âm lịch)" : "") : ((ReminderType) selectedEventType.getValue()) == ReminderType.SINH_NHAT ? "Năm sinh (không bắt buộc)" : ((ReminderType) selectedEventType.getValue()) == ReminderType.NGAY_GIO ? "Năm mất (không bắt buộc)" : "Năm bắt đầu (không bắt buộc)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    r2_2.b(!((Boolean) isYearly.getValue()).booleanValue() ? "Năm".concat(((Boolean) isLunar.getValue()).booleanValue() ? " (âm lịch)" : "") : ((ReminderType) selectedEventType.getValue()) == ReminderType.SINH_NHAT ? "Năm sinh (không bắt buộc)" : ((ReminderType) selectedEventType.getValue()) == ReminderType.NGAY_GIO ? "Năm mất (không bắt buộc)" : "Năm bắt đầu (không bắt buộc)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.N();
                 }

@@ -32,7 +32,7 @@ public final class YearListBuilder implements g2.c_2 {
         String str = this.title;
         int i = this.startYear;
         v.h_2.n(LazyColumn, new T.d_2(-1999831170, true, new YearHeaderItem(str, i)));
-        // startYear and endYear fill FooterItem's day and month fields in that order, and
+        // startYear and endYear fill FooterItem's fromYear and toYear fields in that order, and
         // FooterItem passes them straight to LunarYearHeader.
         v.h_2.n(LazyColumn, new T.d_2(-1376227865, true, new FooterItem(i, this.endYear, str)));
         v.h_2.n(LazyColumn, new T.d_2(-902708922, true, new YearHeaderItem(i, this.holidays)));

@@ -36,7 +36,7 @@ public final class App extends Application {
         // Chạy UpdateWorker mỗi 6 giờ; khoảng lặp tối thiểu 15 phút, độ linh hoạt tối thiểu 5 phút.
         TimeUnit unit = TimeUnit.HOURS;
         WorkRequestBuilder builder = new PeriodicWorkRequestBuilder(UpdateWorker.class, 1);
-        WorkSpec spec = (WorkSpec) builder.workSpec;
+        WorkSpec spec = builder.workSpec;
         // Starts at 6 hours = 21,600,000 ms and is used below as both the interval and the flex
         // input.
         long durationMillis = unit.toMillis(6L);
@@ -72,7 +72,7 @@ public final class App extends Application {
         NetworkSpec networkSpec = new NetworkSpec(null);
         Set triggers = CollectionsKt.toSet(set);
         Constraints constraints = new Constraints(networkSpec, 2, false, false, false, false, -1L, -1L, triggers);
-        ((WorkSpec) builder.workSpec).constraints = constraints;
+        builder.workSpec.constraints = constraints;
         PeriodicRequest wr = (PeriodicRequest) builder.build();
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(this);
         List list = Collections.singletonList(wr);

@@ -136,8 +136,8 @@ public final class BaoThucReceiver extends BroadcastReceiver {
                         ReminderKt.showAlarmNotification(ctx, notif, reminderTitle, sb.toString());
                     }
                     // Đặt giờ báo tiếp theo cho lịch này.
-                    LocalDateTime now2 = LocalDateTime.now().plusMinutes(1);
-                    AlarmScheduler.scheduleNext(ctx, rd, now2);
+                    LocalDateTime oneMinuteLater = LocalDateTime.now().plusMinutes(1);
+                    AlarmScheduler.scheduleNext(ctx, rd, oneMinuteLater);
                     return;
                 }
             }

@@ -23,25 +23,25 @@ public final class CaiDatReceiver extends BroadcastReceiver {
         // -1 is PackageInstaller.STATUS_PENDING_USER_ACTION and 0 is STATUS_SUCCESS.
         if (tinhTrang == -1) {
             // Cần người dùng xác nhận: mở màn xác nhận và để lại thông báo.
-            Intent window = null;
+            Intent confirmIntent;
             // API 33 and later read the extra through the typed lookup. Older versions use the
             // untyped form.
             if (Build.VERSION.SDK_INT >= 33) {
-                window = (Intent) LayoutHelper.getParcelableIntent(intent);
+                confirmIntent = (Intent) LayoutHelper.getParcelableIntent(intent);
             } else {
-                window = (Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT);
+                confirmIntent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
             }
-            if (window == null) return;
-            window.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            if (confirmIntent == null) return;
+            confirmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Starting the activity from a receiver can fail. The notification below still lets
             // the user confirm.
-            try { ctx.startActivity(window); } catch (Throwable e) { ComparisonKt.logError(e); }
+            try { ctx.startActivity(confirmIntent); } catch (Throwable e) { ComparisonKt.logError(e); }
             // Request code 7 with FLAG_UPDATE_CURRENT keeps one pending intent, whose extras are
             // replaced on each prompt.
-            PendingIntent onApp = PendingIntent.getActivity(ctx, 7, window,
+            PendingIntent confirmPendingIntent = PendingIntent.getActivity(ctx, 7, confirmIntent,
                     PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             ReminderKt.showNotification(ctx, 1000002, "cap_nhat",
-                    "VCa có bản mới", "Bấm vào đây để cài bản cập nhật.", onApp);
+                    "VCa có bản mới", "Bấm vào đây để cài bản cập nhật.", confirmPendingIntent);
         } else if (tinhTrang == 0) {
             // Cài xong: bỏ thông báo cài đặt và lỗi cũ.
             ctx.getSystemService(NotificationManager.class).cancel(1000002);

@@ -22,9 +22,8 @@ public final class MainActivity extends ComponentActivity {
         EdgeToEdge.enable(this,
                 new SystemBarStyle(0, 0, 0, BarStyleDefaults.DEFAULT),
                 new SystemBarStyle(EdgeToEdge.scrimLight, EdgeToEdge.scrimDark, 0, BarStyleDefaults.DEFAULT));
-        android.content.Context me = getApplicationContext();
         // Runs on its own named thread so onCreate is not held up before setContent.
-        new Thread(new ReminderTask(this, me), "vca-dat-lai").start();
+        new Thread(new ReminderTask(this, getApplicationContext()), "vca-dat-lai").start();
 
         ActivityComposeKt.setContent(this, new ComposableContent(1250420932, true,
                 new AlarmScreenLambda(1, this)));

@@ -37,7 +37,7 @@ public class SeasonTest {
 
         screen.click(screen.described(may.title));
         assertTrue(screen.texts().toString(), screen.has("LỊCH VCa • THÁNG 5") && screen.has(may.description));
-        assertTrue(screen.has(may.style) && may.style.startsWith("Dáng: "));
+        assertTrue(screen.has(may.pose) && may.pose.startsWith("Dáng: "));
         assertNotNull(((ImageView) screen.described(may.title)).getDrawable());
         screen.tap("Đóng");
         assertFalse(screen.has(may.description));
