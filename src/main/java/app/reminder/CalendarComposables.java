@@ -130,19 +130,19 @@ public abstract class CalendarComposables {
                 composer.c0(cachedReminders);
             }
             List remindersToday = (List) cachedReminders;
-            boolean holidaysChanged = composer.g(date);
-            Object cachedHolidays = composer.H();
-            if (holidaysChanged || cachedHolidays == empty) {
+            boolean historyChanged = composer.g(date);
+            Object cachedHistory = composer.H();
+            if (historyChanged || cachedHistory == empty) {
                 // Example: 8 March gives 3 * 100 + 8 = 308. Day numbers stay below 100, so no two
                 // dates of a year share a key.
                 int dayOfMonth = date.getDayOfMonth();
                 int monthValue = date.getMonthValue();
                 // Keyed as month * 100 + day
                 List found = (List) HistoryEvents.loadEvents(context).get(monthValue * 100 + dayOfMonth);
-                cachedHolidays = found == null ? kotlin.collections.EmptyList.INSTANCE : found;
-                composer.c0(cachedHolidays);
+                cachedHistory = found == null ? kotlin.collections.EmptyList.INSTANCE : found;
+                composer.c0(cachedHistory);
             }
-            List holidays = (List) cachedHolidays;
+            List historyEvents = (List) cachedHistory;
             d2_2 sheetState = g1.f(composer, 6, 2);
             long surface = colors.n;
             float topCorner = 32;
@@ -153,7 +153,7 @@ public abstract class CalendarComposables {
             g1.a(onDong, null, sheetState, 0.0F, new A.d_2(new A.b_2(topCorner), new A.b_2(topCorner),
                     new A.b_2(bottomCorner), new A.b_2(bottomCorner)), surface, 0L,
                     0.0F, 0L, null, null, null,
-                    T.j_2.d(208162031, new CalendarDaySheet(date, events, colors, remindersToday, onThem, holidays, lunar,
+                    T.j_2.d(208162031, new CalendarDaySheet(date, events, colors, remindersToday, onThem, historyEvents, lunar,
                             hourInfo, onSua, theme), composer), composer,
                     dirty >> 9 & 0xe);
         } else {

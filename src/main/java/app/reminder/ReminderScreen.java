@@ -32,7 +32,7 @@ public final class ReminderScreen implements g2.e_2 {
     public final String errorText;
     public final Pair nextAlarm;
     public final L.Z_2 titleState;
-    public final boolean isEditing;
+    public final boolean isNew;
     public final L.Z_2 kindState;
     public final L.Z_2 lunarState;
     public final int maxDay;
@@ -47,7 +47,7 @@ public final class ReminderScreen implements g2.e_2 {
     public final L.Z_2 noteState;
 
     public ReminderScreen(int year, Context context, int day, String errorText, Pair nextAlarm, L.Z_2 titleState,
-            boolean isEditing, L.Z_2 kindState, L.Z_2 lunarState, int maxDay, L.f0_2 dayState, L.f0_2 monthState,
+            boolean isNew, L.Z_2 kindState, L.Z_2 lunarState, int maxDay, L.f0_2 dayState, L.f0_2 monthState,
             L.Z_2 leapMonthState, L.Z_2 repeatState, L.Z_2 yearTextState, L.f0_2 hourState, L.f0_2 minuteState,
             L.Z_2 remindersState, L.Z_2 noteState) {
         this.year = year;
@@ -56,7 +56,7 @@ public final class ReminderScreen implements g2.e_2 {
         this.errorText = errorText;
         this.nextAlarm = nextAlarm;
         this.titleState = titleState;
-        this.isEditing = isEditing;
+        this.isNew = isNew;
         this.kindState = kindState;
         this.lunarState = lunarState;
         this.maxDay = maxDay;
@@ -151,13 +151,12 @@ public final class ReminderScreen implements g2.e_2 {
                 ReminderType option = (ReminderType) iterator.next();
                 boolean selected = (ReminderType) kind.getValue() == option;
                 boolean optionChanged = composer.e(option.ordinal());
-                boolean editing = this.isEditing;
-                // ModeSelectAction captures option and isEditing, so it is rebuilt whenever either
-                // key changes. A kept handler would still carry the old editing flag.
-                boolean anyChanged = optionChanged | composer.h(editing);
+                // ModeSelectAction captures option and isNew, so it is rebuilt whenever either
+                // key changes. A kept handler would still carry the old isNew flag.
+                boolean anyChanged = optionChanged | composer.h(isNew);
                 Object onSelect = composer.H();
                 if (anyChanged || onSelect == empty) {
-                    onSelect = new ModeSelectAction(option, editing, kind, lunar);
+                    onSelect = new ModeSelectAction(option, isNew, kind, lunar);
                     composer.c0(onSelect);
                 }
                 I.S_2.a(selected, (g2.a_2) onSelect, T.j_2.d(846768044, new AlarmScreenLambda(6, option), composer),
